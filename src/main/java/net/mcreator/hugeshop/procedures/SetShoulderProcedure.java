@@ -1,0 +1,31 @@
+package net.mcreator.hugeshop.procedures;
+
+import net.mcreator.hugeshop.init.HugeshopModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Puts a fresh shoulder bag on the entity's head and takes one off the stack the caller passed in.
+ */
+public class SetShoulderProcedure {
+    public static void execute(Entity entity, ItemStack itemstack) {
+        if (entity == null)
+            return;
+        // Players get the bag through their inventory's armor list; any other living entity gets
+        // it through its HEAD equipment slot.
+        if (entity instanceof Player) {
+            // A new stack is made on every call and replaces whatever the head slot held, without
+            // checking for it or giving it back.
+            ItemStack _setstack = new ItemStack(HugeshopModItems.SHOULDER_BAG.get());
+            // armor slot 3 is the head slot
+            ((Player) entity).m_150109_().f_35975_.set((int) (3), _setstack);
+            ((Player) entity).m_150109_().m_6596_();
+        } else if (entity instanceof LivingEntity _entity)
+            _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(HugeshopModItems.SHOULDER_BAG.get()));
+        // This runs for every non-null entity, after the head slot has been set.
+        itemstack.m_41774_((int) (1));
+    }
+}

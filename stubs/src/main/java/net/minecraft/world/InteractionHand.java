@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): which hand.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

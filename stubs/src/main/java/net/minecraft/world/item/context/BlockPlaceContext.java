@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft): a player placing a block against a clicked face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext {
+	private final Player player;
+	private final ItemStack stack;
+	private final BlockHitResult hit;
+	private final BlockPos pos;
+
+	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this.player = player;
+		this.stack = stack;
+		this.hit = hit;
+		var clicked = player.f_19853_.m_8055_(hit.m_82425_()).m_60734_();
+		boolean replaceable = clicked == Blocks.f_50016_ || clicked instanceof LiquidBlock;
+		this.pos = replaceable ? hit.m_82425_() : hit.m_82425_().m_142300_(hit.m_82434_());
+	}
+
+	public Level m_43725_() {
+		return player.f_19853_;
+	}
+
+	public BlockPos m_8083_() {
+		return pos;
+	}
+
+	public Direction m_43719_() {
+		return hit.m_82434_();
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public ItemStack m_43722_() {
+		return stack;
+	}
+
+	/** The horizontal direction the player looks in. */
+	public Direction m_8125_() {
+		return Direction.m_122364_(player.m_146908_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): anything that has an item form.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

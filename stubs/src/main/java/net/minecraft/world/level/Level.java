@@ -1,0 +1,132 @@
+// Stand-in for the host (Minecraft): a level holding block states by position (air elsewhere) and its scheduled ticks.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public final Random f_46441_ = new Random();
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final List<ScheduledTick> fluidTicks = new ArrayList<>();
+	protected long gameTime;
+	public static final int MIN_Y = -64;
+	public static final int MAX_Y = 319;
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/** Sets a state; the block's placement hook runs, and with flag 1 or 2 the neighbours' shapes are updated. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		BlockState old = m_8055_(key);
+		if (old == state)
+			return false;
+		if (state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(key);
+		else
+			blocks.put(key, state);
+		if (!clientSide)
+			state.m_60734_().m_6807_(state, this, key, old, false);
+		if ((flags & 3) != 0 && (flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbourPos = key.m_142300_(direction);
+				BlockState neighbour = m_8055_(neighbourPos);
+				if (neighbour.m_60734_() == Blocks.f_50016_)
+					continue;
+				BlockState updated = neighbour.m_60728_(direction.m_122424_(), state, this, neighbourPos, key);
+				if (updated != neighbour)
+					m_7731_(neighbourPos, updated, flags & ~3);
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		for (int y = MAX_Y; y >= MIN_Y; y--)
+			if (blocks.containsKey(new BlockPos(x, y, z)))
+				return y + 1;
+		return MIN_Y;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public Map<BlockPos, BlockState> blocks() {
+		return blocks;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), block, null, gameTime + delay));
+	}
+
+	@Override
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+		fluidTicks.add(new ScheduledTick(pos, null, fluid, gameTime + delay));
+	}
+
+	public List<ScheduledTick> scheduledTicks() {
+		return scheduledTicks;
+	}
+
+	public List<ScheduledTick> fluidTicks() {
+		return fluidTicks;
+	}
+
+	/** Removes and returns the block ticks due by now, in the order they were scheduled. */
+	protected List<ScheduledTick> takeDueTicks() {
+		List<ScheduledTick> due = new ArrayList<>();
+		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
+			ScheduledTick tick = it.next();
+			if (tick.time() <= gameTime) {
+				due.add(tick);
+				it.remove();
+			}
+		}
+		return due;
+	}
+
+	public record ScheduledTick(BlockPos pos, Block block, Fluid fluid, long time) {
+	}
+}

@@ -1,0 +1,109 @@
+// Stand-in for the host (Minecraft): a biome's climate, colours, spawns and generation settings.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	private final Precipitation precipitation;
+	private final BiomeCategory category;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeSpecialEffects effects;
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	Biome(BiomeBuilder builder) {
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.effects = builder.effects;
+		this.mobSettings = builder.mobSettings;
+		this.generationSettings = builder.generationSettings;
+	}
+
+	public Precipitation m_47530_() {
+		return precipitation;
+	}
+
+	public BiomeCategory m_47567_() {
+		return category;
+	}
+
+	public float m_47554_() {
+		return temperature;
+	}
+
+	public float m_47548_() {
+		return downfall;
+	}
+
+	public BiomeSpecialEffects m_47557_() {
+		return effects;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeCategory category;
+		private float temperature;
+		private float downfall;
+		private BiomeSpecialEffects effects;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			this.category = category;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			if (precipitation == null || category == null || effects == null || mobSettings == null || generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
+}

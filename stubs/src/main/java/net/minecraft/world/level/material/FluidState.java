@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft): the fluid in a block.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid type;
+	private final boolean source;
+	private final boolean empty;
+
+	FluidState(Fluid type, boolean source, boolean empty) {
+		this.type = type;
+		this.source = source;
+		this.empty = empty;
+	}
+
+	public Fluid m_76152_() {
+		return type;
+	}
+
+	public boolean m_76178_() {
+		return empty;
+	}
+
+	public boolean m_76170_() {
+		return source && !empty;
+	}
+}

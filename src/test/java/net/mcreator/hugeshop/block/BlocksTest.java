@@ -1,0 +1,114 @@
+package net.mcreator.hugeshop.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.hugeshop.Registration;
+import net.mcreator.hugeshop.init.HugeshopModBlocks;
+import net.mcreator.hugeshop.world.dimension.InfinityMallDimension;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class BlocksTest {
+	private final ServerLevel level = new ServerLevel(Level.f_46428_);
+
+	@BeforeAll
+	static void register() {
+		Registration.blocks();
+	}
+
+	@Test
+	void registrationHoldsTheSeventyBlocksUnderTheirIds() throws Exception {
+		int count = 0;
+		for (Field field : HugeshopModBlocks.class.getFields()) {
+			if (field.get(null) instanceof RegistryObject<?> object) {
+				assertSame(object.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("hugeshop", field.getName().toLowerCase())));
+				count++;
+			}
+		}
+		assertEquals(70, count);
+		assertEquals(70, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("hugeshop")).count());
+	}
+
+	private BlockState place(Block block, float yaw, BlockPos pos) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_146922_(yaw);
+		return block.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(block), BlockHitResult.m_82426_(Vec3.f_82478_, Direction.UP, pos)));
+	}
+
+	private void checkFacingAndDrop(Block block) {
+		// A player looking north (yaw 180) places the block facing south.
+		level.m_46597_(new BlockPos(0, 10, 0), Blocks.f_50069_.m_49966_());
+		BlockState state = place(block, 180, new BlockPos(0, 10, 0));
+		assertEquals(Direction.SOUTH, state.m_61143_(EscalatorRearBlock.FACING));
+		assertFalse(state.m_61143_(EscalatorRearBlock.WATERLOGGED));
+		List<ItemStack> drops = block.m_7381_(state, new LootContext.Builder(level));
+		assertEquals(1, drops.size());
+		assertSame(block.m_5456_(), drops.get(0).m_41720_());
+	}
+
+	@Test
+	void escalatorRearFacesAwayFromThePlacerTakesWaterTurnsAndDropsItself() {
+		Block escalator = HugeshopModBlocks.ESCALATOR_REAR.get();
+		checkFacingAndDrop(escalator);
+		level.m_46597_(new BlockPos(5, 10, 5), Blocks.f_49990_.m_49966_());
+		BlockState wet = place(escalator, 90, new BlockPos(5, 10, 5));
+		assertEquals(Direction.EAST, wet.m_61143_(EscalatorRearBlock.FACING));
+		assertTrue(wet.m_61143_(EscalatorRearBlock.WATERLOGGED));
+		assertFalse(wet.m_60819_().m_76178_());
+
+		BlockState north = escalator.m_49966_();
+		assertEquals(Direction.EAST, north.m_60717_(Rotation.CLOCKWISE_90).m_61143_(EscalatorRearBlock.FACING));
+		assertEquals(Direction.SOUTH, north.m_60715_(Mirror.LEFT_RIGHT).m_61143_(EscalatorRearBlock.FACING));
+		assertEquals(Direction.NORTH, north.m_60715_(Mirror.FRONT_BACK).m_61143_(EscalatorRearBlock.FACING));
+
+		List<AABB> boxes = escalator.m_5940_(north, level, BlockPos.f_121853_, null).m_83299_();
+		assertEquals(new AABB(0, -2 / 16.0, -8 / 16.0, 1, 2 / 16.0, -2 / 16.0), boxes.get(0));
+		assertEquals(new AABB(0, 10 / 16.0, 10 / 16.0, 1, 1, 1), boxes.get(3));
+	}
+
+	@Test
+	void aNewFurnitureBlockFacesAndDropsAsTheEscalatorDoes() {
+		checkFacingAndDrop(HugeshopModBlocks.CHAIR_PINK.get());
+	}
+
+	@Test
+	void commonSetupLetsBothCarversCutTheMallBlocks() {
+		EventBus modBus = new EventBus();
+		modBus.register(InfinityMallDimension.Fixers.class);
+		modBus.post(new FMLCommonSetupEvent());
+		for (WorldCarver carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_)) {
+			assertTrue(carver.f_64983_.containsAll(List.of(HugeshopModBlocks.SHOP_AIR.get(), HugeshopModBlocks.ROOF_TOP.get(), HugeshopModBlocks.ROOD_STAGE.get())));
+			assertTrue(carver.f_64983_.contains(Blocks.f_50069_));
+		}
+	}
+}

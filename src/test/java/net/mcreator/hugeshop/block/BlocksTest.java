@@ -43,7 +43,7 @@ class BlocksTest {
 
 	@BeforeAll
 	static void register() {
-		Registration.blocks();
+		Registration.once();
 	}
 
 	@Test
@@ -74,6 +74,7 @@ class BlocksTest {
 		List<ItemStack> drops = block.m_7381_(state, new LootContext.Builder(level));
 		assertEquals(1, drops.size());
 		assertSame(block.m_5456_(), drops.get(0).m_41720_());
+		assertEquals(1, drops.get(0).m_41613_());
 	}
 
 	@Test

@@ -1,8 +1,18 @@
 // Stand-in for the host (Minecraft): an item and its settings.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.IItemRenderProperties;
 
 public class Item implements ItemLike {
 	private final Properties properties;
@@ -32,6 +42,26 @@ public class Item implements ItemLike {
 		return properties.maxDamage > 0;
 	}
 
+	public boolean m_41472_() {
+		return properties.food != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return properties.food;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** Forge: the client asks an item once for its render properties. */
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+	}
+
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -55,6 +85,12 @@ public class Item implements ItemLike {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
+		FoodProperties food;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;

@@ -2,9 +2,17 @@
 package net.minecraft.world.item;
 
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -67,6 +75,25 @@ public class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
+	}
+
+	/** Damages the stack; when that breaks it, the callback runs and the stack is used up. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41629_(amount, entity.f_19853_.f_46441_, null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	/** The host's right click in the air. */
+	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(world, player, hand);
+	}
+
+	/** The host's right click on a block. */
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
 	}
 
 	public ItemStack m_41777_() {

@@ -1,0 +1,95 @@
+package net.mcreator.hugeshop.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.hugeshop.Registration;
+import net.mcreator.hugeshop.init.HugeshopModBlocks;
+import net.mcreator.hugeshop.init.HugeshopModItems;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.RenderProperties;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ItemsTest {
+	private final ServerLevel level = new ServerLevel(Level.f_46428_);
+	private final ServerPlayer player = new ServerPlayer(level);
+
+	@BeforeAll
+	static void register() {
+		Registration.once();
+	}
+
+	@Test
+	void eachBlockHasItsBlockItemInItsTabBesideTheStandaloneItems() {
+		int blockItems = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ResourceLocation id = item.getRegistryName();
+			if (!id.m_135827_().equals("hugeshop") || !(item instanceof BlockItem blockItem))
+				continue;
+			Block block = blockItem.m_40614_();
+			assertEquals(id, block.getRegistryName());
+			assertSame(item, block.m_5456_());
+			CreativeModeTab tab = id.m_135815_().startsWith("floor_") ? null : id.m_135815_().equals("shirt_shelf") ? CreativeModeTab.f_40750_ : CreativeModeTab.f_40749_;
+			assertEquals(tab, item.m_41471_(), id.toString());
+			blockItems++;
+		}
+		assertEquals(69, blockItems);
+		assertEquals(80, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("hugeshop")).count());
+		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hugeshop:infinity_mall_portal")));
+	}
+
+	@Test
+	void usingTheShoulderBagPutsOneOnTheHead() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HugeshopModItems.SHOULDER_BAG.get()));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(HugeshopModItems.SHOULDER_BAG.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+	}
+
+	@Test
+	void eachSetIsDrawnWithItsOwnModelLayer() {
+		Item jumper = HugeshopModItems.JUMPER_SOX_ARMOR_CHESTPLATE.get();
+		HumanoidModel<?> jumperModel = RenderProperties.get(jumper).getArmorModel(player, new ItemStack(jumper), EquipmentSlot.CHEST, null);
+		assertTrue(jumperModel.f_102810_.children().containsKey("stole_r1"));
+		assertTrue(jumperModel.f_102808_.children().containsKey("flamewark_r1"));
+		Item stole = HugeshopModItems.STOLE_GLASSES_ARMOR_BOOTS.get();
+		HumanoidModel<?> stoleModel = RenderProperties.get(stole).getArmorModel(player, new ItemStack(stole), EquipmentSlot.FEET, null);
+		assertEquals(Set.of("RightLeg_r1"), stoleModel.f_102813_.children().keySet());
+		assertTrue(stoleModel.f_102810_.children().isEmpty());
+	}
+
+	@Test
+	void theIgniterLightsThePortalAboveTheClickedTopAndWearsByOne() {
+		BlockPos floor = new BlockPos(4, 60, 4);
+		level.m_46597_(floor, Blocks.f_50069_.m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HugeshopModItems.INFINITY_MALL.get()));
+		ItemStack igniter = player.m_21120_(InteractionHand.MAIN_HAND);
+		igniter.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, BlockHitResult.m_82426_(Vec3.f_82478_, Direction.UP, floor)));
+		assertSame(HugeshopModBlocks.INFINITY_MALL_PORTAL.get(), level.m_8055_(floor.m_7494_()).m_60734_());
+		assertEquals(1, igniter.m_41773_());
+	}
+}

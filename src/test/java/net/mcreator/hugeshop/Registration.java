@@ -1,6 +1,7 @@
 package net.mcreator.hugeshop;
 
 import net.mcreator.hugeshop.init.HugeshopModBlocks;
+import net.mcreator.hugeshop.init.HugeshopModFeatures;
 import net.mcreator.hugeshop.init.HugeshopModItems;
 import net.mcreator.hugeshop.init.HugeshopModModels;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -18,9 +19,11 @@ public class Registration {
 		EventBus modBus = new EventBus();
 		HugeshopModBlocks.REGISTRY.register(modBus);
 		HugeshopModItems.REGISTRY.register(modBus);
+		HugeshopModFeatures.REGISTRY.register(modBus);
 		modBus.register(HugeshopModModels.class);
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		done = true;
 	}

@@ -92,6 +92,17 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	private final List<net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement> placements = new ArrayList<>();
+
+	@Override
+	public void recordPlacement(net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement placement) {
+		placements.add(placement);
+	}
+
+	public List<net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement> placements() {
+		return placements;
+	}
+
 	public Map<BlockPos, BlockState> blocks() {
 		return blocks;
 	}

@@ -16,5 +16,12 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	/** The y above the highest non-air block of the column. */
+	default int m_141937_() {
+		return net.minecraft.world.level.Level.MIN_Y;
+	}
+
+	/** Host: a template placed here is recorded. */
+	void recordPlacement(net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement placement);
+
 	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 }

@@ -50,12 +50,13 @@ public class FloorFourthFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new FloorFourthFeature();
-		// The vein size argument is 16, and its default block state is placed.
+		// The vein size argument is 30, as for the other floors, and its default block state is
+		// placed.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hugeshop:floor_fourth", FEATURE,
-						new OreConfiguration(FloorFourthFeatureRuleTest.INSTANCE, HugeshopModBlocks.FLOOR_FOURTH.get().m_49966_(), 16));
-		// Ten attempts per placement pass, spread within the square, kept to the band between the
-		// anchors for 60 and 61, then filtered by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("hugeshop:floor_fourth", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						new OreConfiguration(FloorFourthFeatureRuleTest.INSTANCE, HugeshopModBlocks.FLOOR_FOURTH.get().m_49966_(), 30));
+		// Thirty attempts per placement pass, spread within the square, kept to the band between
+		// the anchors for 60 and 61, then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("hugeshop:floor_fourth", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(61)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -8,7 +8,7 @@ public class Biome {
 	private final float downfall;
 	private final BiomeSpecialEffects effects;
 	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
+	private BiomeGenerationSettings generationSettings;
 
 	Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
@@ -46,6 +46,11 @@ public class Biome {
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
+	}
+
+	/** Host: the settings as changed while the biome loaded. */
+	public void setGenerationSettings(BiomeGenerationSettings generationSettings) {
+		this.generationSettings = generationSettings;
 	}
 
 	public enum Precipitation {

@@ -1,0 +1,115 @@
+package net.mcreator.hugeshop.world.features;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.hugeshop.Registration;
+import net.mcreator.hugeshop.init.HugeshopModBlocks;
+import net.mcreator.hugeshop.init.HugeshopModFeatures;
+import net.mcreator.hugeshop.world.biome.NormalMallBiome;
+import net.mcreator.hugeshop.world.features.ores.FloorSecondFeature;
+import net.mcreator.hugeshop.world.features.ores.RoofTopFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.EventBus;
+
+class MallGenerationTest {
+	private static final ResourceKey<Level> MALL = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hugeshop:infinity_mall"));
+	private static Biome biome;
+
+	@BeforeAll
+	static void loadBiome() {
+		Registration.once();
+		biome = NormalMallBiome.createBiome();
+		EventBus forgeBus = new EventBus();
+		forgeBus.register(HugeshopModFeatures.class);
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("hugeshop:normal_mall"), biome);
+		forgeBus.post(event);
+		biome.setGenerationSettings(event.getGeneration().m_47831_());
+	}
+
+	@Test
+	void aMallBiomeGetsTheSeventeenPlacedFeaturesAtTheirSteps() {
+		assertEquals(15, biome.m_47536_().features(GenerationStep.Decoration.UNDERGROUND_ORES).size());
+		assertEquals(List.of(SentraljadgeFeature.PLACED_FEATURE), biome.m_47536_().features(GenerationStep.Decoration.SURFACE_STRUCTURES));
+		assertEquals(List.of(BonusTreasureFeature.PLACED_FEATURE), biome.m_47536_().features(GenerationStep.Decoration.UNDERGROUND_STRUCTURES));
+		assertEquals(3, biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).size());
+	}
+
+	private static long count(ServerLevel level, Block block) {
+		return level.blocks().values().stream().filter(s -> s.m_60734_() == block).count();
+	}
+
+	@Test
+	void floorsAndRoofFillOnlyTheirBandsOverAcceptedBlocksAndOnlyInTheMall() {
+		ServerLevel mall = new ServerLevel(MALL);
+		ServerLevel overworld = new ServerLevel(Level.f_46428_);
+		for (ServerLevel level : List.of(mall, overworld))
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					for (int y = 38; y < 44; y++)
+						level.m_46597_(new BlockPos(x, y, z), ((x + z) % 2 == 0 ? Blocks.f_50069_ : Blocks.f_50752_).m_49966_());
+		for (ServerLevel level : List.of(mall, overworld)) {
+			FloorSecondFeature.PLACED_FEATURE.m_203334_().m_191782_(level, biome, new Random(7), new BlockPos(0, -64, 0));
+			RoofTopFeature.PLACED_FEATURE.m_203334_().m_191782_(level, biome, new Random(7), new BlockPos(0, -64, 0));
+		}
+		assertTrue(count(mall, HugeshopModBlocks.FLOOR_SECOND.get()) > 20);
+		assertTrue(count(mall, HugeshopModBlocks.ROOF_TOP.get()) > 20);
+		for (Map.Entry<BlockPos, BlockState> entry : mall.blocks().entrySet()) {
+			BlockPos pos = entry.getKey();
+			if (entry.getValue().m_60734_() == HugeshopModBlocks.FLOOR_SECOND.get()) {
+				assertTrue(pos.m_123342_() == 40 || pos.m_123342_() == 41);
+				assertEquals(0, (pos.m_123341_() + pos.m_123343_()) % 2, "only over stone");
+			}
+			if (entry.getValue().m_60734_() == HugeshopModBlocks.ROOF_TOP.get())
+				assertTrue(pos.m_123342_() == 13 || pos.m_123342_() == 14);
+		}
+		assertEquals(16 * 16 * 6, overworld.blocks().size());
+		assertEquals(0, count(overworld, HugeshopModBlocks.FLOOR_SECOND.get()));
+	}
+
+	private static void checkTemplate(Holder<PlacedFeature> feature, String name) {
+		ServerLevel overworld = new ServerLevel(Level.f_46428_);
+		for (long seed = 0; seed < 400; seed++) {
+			ServerLevel mall = new ServerLevel(MALL);
+			feature.m_203334_().m_191782_(mall, biome, new Random(seed), new BlockPos(32, -64, -16));
+			feature.m_203334_().m_191782_(overworld, biome, new Random(seed), new BlockPos(32, -64, -16));
+			for (StructureTemplate.Placement placement : mall.placements()) {
+				assertEquals(new ResourceLocation("hugeshop", name), placement.name());
+				assertTrue(placement.pos().m_123341_() >= 32 && placement.pos().m_123341_() < 48);
+				assertTrue(placement.pos().m_123343_() >= -16 && placement.pos().m_123343_() < 0);
+			}
+			if (!mall.placements().isEmpty())
+				break;
+			assertFalse(seed == 399, "no seed placed " + name);
+		}
+		assertTrue(overworld.placements().isEmpty());
+	}
+
+	@Test
+	void bonusTreasureAndSentraljadgeRecordTheirTemplatesInsideTheChunkOnlyInTheMall() {
+		checkTemplate(BonusTreasureFeature.PLACED_FEATURE, "hog");
+		checkTemplate(SentraljadgeFeature.PLACED_FEATURE, "sentraljadge");
+	}
+}

@@ -11,9 +11,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.hugeshop.Registration;
+import net.mcreator.hugeshop.Host;
 import net.mcreator.hugeshop.init.HugeshopModBlocks;
-import net.mcreator.hugeshop.world.dimension.InfinityMallDimension;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -33,17 +32,15 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
-	private final ServerLevel level = new ServerLevel(Level.f_46428_);
+	private final ServerLevel level = new ServerLevel(null, Level.f_46428_);
 
 	@BeforeAll
 	static void register() {
-		Registration.once();
+		Host.mod();
 	}
 
 	@Test
@@ -60,7 +57,7 @@ class BlocksTest {
 	}
 
 	private BlockState place(Block block, float yaw, BlockPos pos) {
-		ServerPlayer player = new ServerPlayer(level);
+		ServerPlayer player = new ServerPlayer(null, level, "p");
 		player.m_146922_(yaw);
 		return block.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(block), BlockHitResult.m_82426_(Vec3.f_82478_, Direction.UP, pos)));
 	}
@@ -104,9 +101,6 @@ class BlocksTest {
 
 	@Test
 	void commonSetupLetsBothCarversCutTheMallBlocks() {
-		EventBus modBus = new EventBus();
-		modBus.register(InfinityMallDimension.Fixers.class);
-		modBus.post(new FMLCommonSetupEvent());
 		for (WorldCarver carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_)) {
 			assertTrue(carver.f_64983_.containsAll(List.of(HugeshopModBlocks.SHOP_AIR.get(), HugeshopModBlocks.ROOF_TOP.get(), HugeshopModBlocks.ROOD_STAGE.get())));
 			assertTrue(carver.f_64983_.contains(Blocks.f_50069_));

@@ -10,7 +10,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.hugeshop.Registration;
+import net.mcreator.hugeshop.Host;
 import net.mcreator.hugeshop.init.HugeshopModBlocks;
 import net.mcreator.hugeshop.init.HugeshopModItems;
 import net.minecraft.client.model.HumanoidModel;
@@ -35,12 +35,12 @@ import net.minecraftforge.client.RenderProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
-	private final ServerLevel level = new ServerLevel(Level.f_46428_);
-	private final ServerPlayer player = new ServerPlayer(level);
+	private final ServerLevel level = new ServerLevel(null, Level.f_46428_);
+	private final ServerPlayer player = new ServerPlayer(null, level, "p");
 
 	@BeforeAll
 	static void register() {
-		Registration.once();
+		Host.mod();
 	}
 
 	@Test

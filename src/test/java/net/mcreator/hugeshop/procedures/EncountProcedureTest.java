@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 class EncountProcedureTest {
 	@Test
 	void schedulesATickForTheBlockAtThePositionAndTheOneAbove() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = new ServerLevel(null, Level.f_46428_);
 		level.m_46597_(new BlockPos(3, 40, -2), Blocks.f_50069_.m_49966_());
 		EncountProcedure.execute(level, 3.5, 40, -2);
 		assertEquals(List.of(new Level.ScheduledTick(new BlockPos(3, 40, -2), Blocks.f_50069_, null, 1),

@@ -11,16 +11,13 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.hugeshop.Registration;
+import net.mcreator.hugeshop.Host;
+import net.mcreator.hugeshop.init.HugeshopModBiomes;
 import net.mcreator.hugeshop.init.HugeshopModBlocks;
-import net.mcreator.hugeshop.init.HugeshopModFeatures;
-import net.mcreator.hugeshop.world.biome.NormalMallBiome;
 import net.mcreator.hugeshop.world.features.ores.FloorSecondFeature;
 import net.mcreator.hugeshop.world.features.ores.RoofTopFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -31,22 +28,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.EventBus;
 
 class MallGenerationTest {
-	private static final ResourceKey<Level> MALL = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hugeshop:infinity_mall"));
 	private static Biome biome;
 
 	@BeforeAll
 	static void loadBiome() {
-		Registration.once();
-		biome = NormalMallBiome.createBiome();
-		EventBus forgeBus = new EventBus();
-		forgeBus.register(HugeshopModFeatures.class);
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("hugeshop:normal_mall"), biome);
-		forgeBus.post(event);
-		biome.setGenerationSettings(event.getGeneration().m_47831_());
+		Host.mod();
+		biome = HugeshopModBiomes.NORMAL_MALL.get();
 	}
 
 	@Test
@@ -63,8 +52,8 @@ class MallGenerationTest {
 
 	@Test
 	void floorsAndRoofFillOnlyTheirBandsOverAcceptedBlocksAndOnlyInTheMall() {
-		ServerLevel mall = new ServerLevel(MALL);
-		ServerLevel overworld = new ServerLevel(Level.f_46428_);
+		ServerLevel mall = new ServerLevel(null, Host.MALL);
+		ServerLevel overworld = new ServerLevel(null, Level.f_46428_);
 		for (ServerLevel level : List.of(mall, overworld))
 			for (int x = 0; x < 16; x++)
 				for (int z = 0; z < 16; z++)
@@ -90,9 +79,9 @@ class MallGenerationTest {
 	}
 
 	private static void checkTemplate(Holder<PlacedFeature> feature, String name) {
-		ServerLevel overworld = new ServerLevel(Level.f_46428_);
+		ServerLevel overworld = new ServerLevel(null, Level.f_46428_);
 		for (long seed = 0; seed < 400; seed++) {
-			ServerLevel mall = new ServerLevel(MALL);
+			ServerLevel mall = new ServerLevel(null, Host.MALL);
 			feature.m_203334_().m_191782_(mall, biome, new Random(seed), new BlockPos(32, -64, -16));
 			feature.m_203334_().m_191782_(overworld, biome, new Random(seed), new BlockPos(32, -64, -16));
 			for (StructureTemplate.Placement placement : mall.placements()) {

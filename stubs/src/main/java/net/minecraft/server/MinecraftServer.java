@@ -1,0 +1,130 @@
+// Stand-in for the host (Minecraft): the integrated server: one level per dimension (the overworld and each dimension a mod ships in data/<ns>/dimension/), its players, and its tick.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private int tickCount;
+
+	/** Makes the overworld and a level for each dimension file of the given namespaces. */
+	public MinecraftServer(long seed, String... namespaces) {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		for (String namespace : namespaces) {
+			for (String file : DataFiles.list("data/" + namespace + "/dimension")) {
+				JsonObject dimension = DataFiles.read("data/" + namespace + "/dimension/" + file).getAsJsonObject();
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, file.replace(".json", "")));
+				ServerLevel level = new ServerLevel(this, key);
+				List<Biome> biomes = new ArrayList<>();
+				JsonObject source = dimension.getAsJsonObject("generator").getAsJsonObject("biome_source");
+				for (JsonElement entry : source.getAsJsonArray("biomes"))
+					biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(entry.getAsJsonObject().get("biome").getAsString())));
+				level.setBiomes(biomes, seed);
+				levels.put(key, level);
+			}
+		}
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Collection<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** A player joins in the overworld at the given position. */
+	public ServerPlayer login(String name, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
+		player.m_6034_(x, y, z);
+		playerList.m_11314_().add(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** One server tick: each level's tick, each player's tick, between the server tick's start and end. */
+	public void tick() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels.values())
+			level.tick();
+		for (ServerPlayer player : new ArrayList<>(playerList.m_11314_())) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		net.minecraft.client.Minecraft.m_91087_().syncFromServer();
+	}
+
+	/** The mod's data files on the class path. */
+	public static class DataFiles {
+		public static List<String> list(String folder) {
+			List<String> names = new ArrayList<>();
+			try {
+				for (URL url : java.util.Collections.list(MinecraftServer.class.getClassLoader().getResources(folder))) {
+					if (url.getProtocol().equals("file")) {
+						String[] files = new java.io.File(url.toURI()).list();
+						if (files != null)
+							names.addAll(List.of(files));
+					}
+				}
+			} catch (IOException | java.net.URISyntaxException e) {
+				throw new IllegalStateException(e);
+			}
+			names.sort(null);
+			return names;
+		}
+
+		public static JsonElement read(String path) {
+			URL url = MinecraftServer.class.getClassLoader().getResource(path);
+			if (url == null)
+				throw new IllegalStateException("Missing data file " + path);
+			try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+				return JsonParser.parseReader(reader);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+	}
+}

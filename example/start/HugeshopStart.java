@@ -2,11 +2,18 @@ package start;
 
 import java.util.stream.Collectors;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,6 +45,11 @@ public class HugeshopStart {
 		Minecraft.m_91087_().join(player);
 		for (int tick = 0; tick < 40; tick++)
 			server.tick();
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hugeshop:jumper_sox_armor_leggings"))));
+		server.tick();
+		System.out.println("with jumper sox leggings on, " + player.name() + " presses Space at y " + player.m_20186_());
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_SPACE, 0, GLFW.GLFW_PRESS, 0));
+		server.tick();
 		System.out.println("after " + server.m_129921_() + " ticks, " + player.name() + " is at " + player.m_20185_() + ", " + player.m_20186_() + ", " + player.m_20189_()
 				+ " in " + player.f_19853_.m_46472_().m_135782_());
 	}

@@ -47,6 +47,7 @@ public class Minecraft {
 			f_91074_.f_19853_ = f_91073_;
 			f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		}
+		f_91074_.tick();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			f_91074_.m_8061_(slot, serverPlayer.m_6844_(slot).m_41777_());
 	}

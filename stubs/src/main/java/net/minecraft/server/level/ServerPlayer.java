@@ -20,7 +20,8 @@ public class ServerPlayer extends Player {
 		return name;
 	}
 
-	/** The host's part of a player's tick. */
-	public void tick() {
+	@Override
+	public net.minecraft.network.chat.Component m_5446_() {
+		return new net.minecraft.network.chat.TextComponent(name);
 	}
 }

@@ -1,18 +1,48 @@
-// Stand-in for the host (Minecraft): an entity with a level and a position.
+// Stand-in for the host (Minecraft/Forge): an entity with a level, position, rotation and fall distance, and the capabilities mods attach when it is made.
 package net.minecraft.world.entity;
 
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
+	private static int nextId;
 	public Level f_19853_;
+	public float f_19789_;
+	private final int id = ++nextId;
+	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
 	private float yRot;
 	private float xRot;
+	private boolean valid = true;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities();
+	}
+
+	public int m_142049_() {
+		return id;
+	}
+
+	public UUID m_142081_() {
+		return uuid;
 	}
 
 	public double m_20185_() {
@@ -25,6 +55,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -47,5 +81,37 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public Component m_5446_() {
+		return new TextComponent(getClass().getSimpleName());
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public Map<ResourceLocation, ICapabilityProvider> capabilities() {
+		return capabilities;
+	}
+
+	/** Forge: a removed entity's capabilities are invalid until it is revived. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void revive() {
+		valid = true;
 	}
 }

@@ -22,6 +22,7 @@ public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 	private final List<Object> sentToClients = new ArrayList<>();
+	private final List<Object> sentToServer = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -57,6 +58,7 @@ public class SimpleChannel {
 	/** From the local client to the integrated server, on behalf of the client's player. */
 	public <T> void sendToServer(T message) {
 		Minecraft client = Minecraft.m_91087_();
+		sentToServer.add(message);
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, client.serverPlayer());
 	}
 
@@ -64,6 +66,11 @@ public class SimpleChannel {
 		sentToClients.add(message);
 		if (Minecraft.m_91087_().serverPlayer() == target.player())
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+	}
+
+	/** Every message a client sent to the server, in order. */
+	public List<Object> sentToServer() {
+		return sentToServer;
 	}
 
 	/** Every message the server sent to a client, in order. */

@@ -1,16 +1,50 @@
 // Stand-in for the host (Minecraft): a player, whose equipment is its inventory.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final List<Component> chat = new ArrayList<>();
+	private Component actionBar;
 
 	public Player(Level level) {
 		super(level);
+	}
+
+	/** Shows a message in the action bar or in the chat; both are kept on the player. */
+	public void m_5661_(Component message, boolean actionBar) {
+		if (actionBar)
+			this.actionBar = message;
+		else
+			chat.add(message);
+	}
+
+	public Component actionBar() {
+		return actionBar;
+	}
+
+	public List<Component> chat() {
+		return chat;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	/** The host's part of a player's tick: cooldowns and effects count down. */
+	public void tick() {
+		cooldowns.tick();
+		tickEffects();
 	}
 
 	public Inventory m_150109_() {

@@ -1,0 +1,18 @@
+// Stand-in for the host (Forge): a capability type, one object per type.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return RegisterCapabilitiesEvent.REGISTERED.contains(name);
+	}
+}

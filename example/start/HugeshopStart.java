@@ -1,14 +1,19 @@
 package start;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.hugeshop.init.HugeshopModBlocks;
+import net.mcreator.hugeshop.init.HugeshopModItems;
+import net.mcreator.hugeshop.network.HugeshopModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -45,11 +50,23 @@ public class HugeshopStart {
 		Minecraft.m_91087_().join(player);
 		for (int tick = 0; tick < 40; tick++)
 			server.tick();
-		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hugeshop:jumper_sox_armor_leggings"))));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(HugeshopModItems.JUMPER_SOX_ARMOR_LEGGINGS.get()));
 		server.tick();
 		System.out.println("with jumper sox leggings on, " + player.name() + " presses Space at y " + player.m_20186_());
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_SPACE, 0, GLFW.GLFW_PRESS, 0));
 		server.tick();
+		player.m_8999_(mall, 0.5, 40, 0.5, 0, 0);
+		mall.m_46597_(new BlockPos(0, 40, 0), HugeshopModBlocks.SHOP_AIR.get().m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HugeshopModItems.SHOULDER_BAG.get()));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(mall, player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 5; tick++)
+			server.tick();
+		HugeshopModVariables.PlayerVariables vars = player.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		System.out.println("room order: " + List.of(vars.roomfirst, vars.roomsecond, vars.roomtherd, vars.roomforth, vars.roomfifth, vars.roomsecth, vars.roomseventh)
+				+ ", district " + vars.roomDistrict + ", rooms reached " + vars.Leveling);
+		System.out.println("action bar: " + player.actionBar().getString());
+		System.out.println("advancements done: " + player.m_8960_().progress().entrySet().stream().filter(e -> e.getValue().m_8193_())
+				.map(e -> e.getKey().m_138327_().toString()).collect(Collectors.joining(", ")));
 		System.out.println("after " + server.m_129921_() + " ticks, " + player.name() + " is at " + player.m_20185_() + ", " + player.m_20186_() + ", " + player.m_20189_()
 				+ " in " + player.f_19853_.m_46472_().m_135782_());
 	}

@@ -34,12 +34,14 @@ public class OrderOfPurchaseProcedure {
         execute(null, entity);
     }
 
-    // Gives each of the seven rooms a random number from 1 to 7, rerolling until it differs from every room's current value
+    // Gives each of the seven rooms a random number from 1 to 7, rerolling until it differs from every room drawn before it
     private static void execute(@Nullable Event event, Entity entity) {
         // Nothing can be stored without an entity, so a null entity leaves every room value
         // untouched.
         if (entity == null) return;
         double randomer = 0;
+        // The rooms are cleared first, so that the values of an earlier call match no draw.
+        entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.roomfirst = capability.roomsecond = capability.roomtherd = capability.roomforth = capability.roomfifth = capability.roomsecth = capability.roomseventh = 0);
         // The first room is drawn without any check, because no other room has been assigned yet
         // in this call; every later room is compared against it.
         randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
@@ -50,8 +52,8 @@ public class OrderOfPurchaseProcedure {
                 capability.syncPlayerVariables(entity);
             });
         }
-        // This draw is checked against all seven stored fields, including rooms not yet reassigned
-        // in this call, which still hold whatever values an earlier call left there.
+        // This draw is checked against all seven stored fields; the rooms not yet drawn in this
+        // call hold 0, so only the rooms already drawn can match.
         randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
         while (true) {
             // Each test reads the capability again, so a value written by an earlier loop is seen
@@ -143,7 +145,7 @@ public class OrderOfPurchaseProcedure {
             }
         }
         // Same pattern for roomfifth; four rooms now hold values from this call, and the other
-        // three still hold values from before it.
+        // three hold 0 until they are drawn.
         while (true) {
             if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfirst) {
                 randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));

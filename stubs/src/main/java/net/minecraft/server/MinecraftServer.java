@@ -34,9 +34,12 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private int tickCount;
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+	private final ServerAdvancementManager advancements;
 
 	/** Makes the overworld and a level for each dimension file of the given namespaces. */
 	public MinecraftServer(long seed, String... namespaces) {
+		advancements = new ServerAdvancementManager(namespaces);
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (String namespace : namespaces) {
 			for (String file : DataFiles.list("data/" + namespace + "/dimension")) {
@@ -51,6 +54,27 @@ public class MinecraftServer {
 				levels.put(key, level);
 			}
 		}
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** The player comes back as a new player in the overworld: the old one's capabilities are dropped, the Clone event copies what mods keep, then the respawn is posted. */
+	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
+		ServerPlayer player = new ServerPlayer(this, m_129783_(), old.name());
+		player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
+		old.invalidateCaps();
+		playerList.m_11314_().set(playerList.m_11314_().indexOf(old), player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		if (net.minecraft.client.Minecraft.m_91087_().serverPlayer() == old)
+			net.minecraft.client.Minecraft.m_91087_().join(player);
+		return player;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {

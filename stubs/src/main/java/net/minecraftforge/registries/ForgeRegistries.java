@@ -1,6 +1,8 @@
 // Stand-in for the host (Forge): the registries the mod registers into.
 package net.minecraftforge.registries;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -11,4 +13,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+
+	static {
+		SoundEvents.bootstrap();
+	}
 }

@@ -9,11 +9,25 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final String name;
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level);
 		this.f_8924_ = server;
 		this.name = name;
+	}
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	/** Moves the player, into another level when it is one; a change of dimension posts its event. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		boolean changed = level != f_19853_;
+		f_19853_ = level;
+		f_8906_.m_9774_(x, y, z, yRot, xRot);
+		if (changed)
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	public String name() {

@@ -9,6 +9,11 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -93,6 +98,39 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private final List<net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement> placements = new ArrayList<>();
+	private final List<String> sounds = new ArrayList<>();
+	private final List<String> particles = new ArrayList<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	/** Sounds and particles are not heard or seen in the stand-in; each is recorded by name. */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound.m_11660_().toString());
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound.m_11660_().toString());
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(particle.name());
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<String> sounds() {
+		return sounds;
+	}
+
+	public List<String> particles() {
+		return particles;
+	}
+
+	public List<Entity> entities() {
+		return entities;
+	}
 
 	@Override
 	public void recordPlacement(net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement placement) {

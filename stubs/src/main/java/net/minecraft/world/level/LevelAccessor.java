@@ -15,6 +15,8 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_5776_();
 
+	void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
 	/** The y above the highest non-air block of the column. */
 	default int m_141937_() {
 		return net.minecraft.world.level.Level.MIN_Y;

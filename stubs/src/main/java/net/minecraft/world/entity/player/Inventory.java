@@ -26,6 +26,26 @@ public class Inventory {
 		return changes;
 	}
 
+	public boolean m_36063_(ItemStack stack) {
+		return java.util.stream.Stream.of(f_35974_, f_35975_, f_35976_).flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+	}
+
+	/** Takes up to the count of matching items from every slot and the crafting grid; answers how many. */
+	public int m_36022_(java.util.function.Predicate<ItemStack> matches, int count, net.minecraft.world.Container craftSlots) {
+		int taken = 0;
+		for (List<ItemStack> slots : List.of(f_35974_, f_35975_, f_35976_, craftSlots.slots())) {
+			for (ItemStack stack : slots) {
+				if (taken < count && !stack.m_41619_() && matches.test(stack)) {
+					int take = Math.min(count - taken, stack.m_41613_());
+					stack.m_41774_(take);
+					taken += take;
+				}
+			}
+		}
+		m_6596_();
+		return taken;
+	}
+
 	/** Puts the stack in the first empty slot; false when there is none. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++) {

@@ -16,6 +16,12 @@ public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final List<Component> chat = new ArrayList<>();
 	private Component actionBar;
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	private final Abilities abilities = new Abilities();
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
 
 	public Player(Level level) {
 		super(level);

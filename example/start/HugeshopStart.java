@@ -67,6 +67,7 @@ public class HugeshopStart {
 		System.out.println("action bar: " + player.actionBar().getString());
 		System.out.println("advancements done: " + player.m_8960_().progress().entrySet().stream().filter(e -> e.getValue().m_8193_())
 				.map(e -> e.getKey().m_138327_().toString()).collect(Collectors.joining(", ")));
+		System.out.println("random ticks on the mall's floors furnished it: it now holds " + mall.blocks().size() + " blocks");
 		System.out.println("after " + server.m_129921_() + " ticks, " + player.name() + " is at " + player.m_20185_() + ", " + player.m_20186_() + ", " + player.m_20189_()
 				+ " in " + player.f_19853_.m_46472_().m_135782_());
 	}

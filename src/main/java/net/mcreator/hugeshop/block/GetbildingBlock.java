@@ -2,11 +2,16 @@ package net.mcreator.hugeshop.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.hugeshop.init.HugeshopModBlocks;
+import net.mcreator.hugeshop.procedures.SecrettunnelProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,7 +22,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * A placeable block that marks where the mall builds a shaft or a hall.
+ * A placeable block that marks where the mall builds a shaft or a hall: once placed, its tick runs
+ * SecrettunnelProcedure at its own position, which replaces it.
  */
 public class GetbildingBlock extends Block {
 	public GetbildingBlock() {
@@ -30,6 +36,21 @@ public class GetbildingBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		SecrettunnelProcedure.execute(world, x, y, z);
 	}
 
 	@OnlyIn(Dist.CLIENT)

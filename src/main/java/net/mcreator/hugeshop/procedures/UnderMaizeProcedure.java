@@ -79,8 +79,7 @@ public class UnderMaizeProcedure {
 					} else if (north + west + south + east == 1) {
 						// With one walled side, a roll up to 0.33 gives east, or north when east
 						// is the walled side. A roll up to 0.66 gives north, or west when north is
-						// walled. Above 0.66 direction stays 0 and no wall is built, so about one
-						// call in three at such a post adds nothing.
+						// walled. Above 0.66 it gives west, or south when west is walled.
 						if (rand <= 0.33) {
 							if (east == 0) {
 								direction = 1;
@@ -92,6 +91,12 @@ public class UnderMaizeProcedure {
 								direction = 2;
 							} else {
 								direction = 3;
+							}
+						} else {
+							if (west == 0) {
+								direction = 3;
+							} else {
+								direction = 4;
 							}
 						}
 					} else if (north + west + south + east == 2) {
@@ -354,11 +359,11 @@ public class UnderMaizeProcedure {
 						world.m_7731_(pos, state, 3);
 					}
 				} else {
-					// On rows 4 and 5, POSTER_WALL takes every roll up to 0.7 and SHOP_ALIGNMEN
-					// takes every roll above it.
-					if (rand <= 0.7) {
+					// On rows 4 and 5, HEADLAMP takes every roll up to 0.4, POSTER_WALL every roll up
+					// to 0.7 and SHOP_ALIGNMEN every roll above it.
+					if (rand <= 0.4) {
 						BlockPos pos = new BlockPos(x, y, z);
-						BlockState state = HugeshopModBlocks.POSTER_WALL.get().m_49966_();
+						BlockState state = HugeshopModBlocks.HEADLAMP.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
 						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
 							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
@@ -371,9 +376,9 @@ public class UnderMaizeProcedure {
 							}
 						}
 						world.m_7731_(pos, state, 3);
-					} else if (rand <= 0.4) {
+					} else if (rand <= 0.7) {
 						BlockPos pos = new BlockPos(x, y, z);
-						BlockState state = HugeshopModBlocks.HEADLAMP.get().m_49966_();
+						BlockState state = HugeshopModBlocks.POSTER_WALL.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
 						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
 							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();

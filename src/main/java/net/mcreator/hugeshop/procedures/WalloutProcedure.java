@@ -81,9 +81,7 @@ public class WalloutProcedure {
 					&& (world.m_8055_(new BlockPos(x - 2, y, z))).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(new BlockPos(x - 1, y + 2, z), Blocks.f_50132_.m_49966_(), 3);
 				wallcount = 1;
-				// This direction runs only 5 passes, so its run reaches at most from y+1 down to
-				// y-3. The other three directions run 12.
-				for (int index3 = 0; index3 < 5; index3++) {
+				for (int index3 = 0; index3 < 12; index3++) {
 					if ((world.m_8055_(new BlockPos(x - 1, y + wallcount, z))).m_60734_() != HugeshopModBlocks.ROOD_STAGE
 							.get()) {
 						world.m_7731_(new BlockPos(x - 1, y + wallcount, z), Blocks.f_50207_.m_49966_(), 3);
@@ -518,7 +516,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (y % 40 <= 9 && y % 40 >= 8 && Math.sqrt(Math.pow(x, 2)) % 32 > 16 && Math.sqrt(Math.pow(x, 2)) % 32 < 0) {
+					} else if (y % 40 <= 9 && y % 40 >= 8 && (Math.sqrt(Math.pow(x, 2)) % 32 > 16 || Math.sqrt(Math.pow(x, 2)) % 32 < 0)) {
 						{
 							BlockPos _bp = new BlockPos(x, y - 3, z);
 							BlockState _bs = Blocks.f_50132_.m_49966_();
@@ -537,9 +535,9 @@ public class WalloutProcedure {
 				} else if (Math.sqrt(Math.pow(z, 2)) % 16 == 0) {
 					// The outer band already limits y % 20 to 6..9, so the 28..39 range here only
 					// admits y % 40 of 28 or 29. In the same way, 8..19 in the last branch only
-					// admits 8 or 9. |x| % 32 must lie strictly between 16 and 31. Worked: x=20,
+					// admits 8 or 9. |x| % 32 must lie strictly between 16 and 32. Worked: x=20,
 					// z=16, y=28 reaches this test and hands f_50132_ to y=25.
-					if (y % 40 <= 39 && y % 40 >= 28 && Math.sqrt(Math.pow(x, 2)) % 32 < 31 && Math.sqrt(Math.pow(x, 2)) % 32 > 16) {
+					if (y % 40 <= 39 && y % 40 >= 28 && Math.sqrt(Math.pow(x, 2)) % 32 < 32 && Math.sqrt(Math.pow(x, 2)) % 32 > 16) {
 						{
 							BlockPos _bp = new BlockPos(x, y - 3, z);
 							BlockState _bs = Blocks.f_50132_.m_49966_();
@@ -725,12 +723,12 @@ public class WalloutProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-			} else if (discuss <= 0.7) {
+			} else if (discuss <= 0.4) {
 				{
-					// On layers 4 and 5 of this kind, a draw up to 0.7 gives POSTER_WALL and every
-					// draw above 0.7 gives SHOP_ALIGNMEN.
+					// On layers 4 and 5 of this kind: HEADLAMP up to 0.4, POSTER_WALL up to 0.7 and
+					// SHOP_ALIGNMEN above.
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = HugeshopModBlocks.POSTER_WALL.get().m_49966_();
+					BlockState _bs = HugeshopModBlocks.HEADLAMP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -742,10 +740,10 @@ public class WalloutProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (discuss <= 0.4) {
+			} else if (discuss <= 0.7) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = HugeshopModBlocks.HEADLAMP.get().m_49966_();
+					BlockState _bs = HugeshopModBlocks.POSTER_WALL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -65,9 +65,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 	}
 
-	/** One game tick: due scheduled ticks run on the block still standing at their position. */
+	/** A random tick lands on the block at the position. */
+	public void randomTick(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60734_().m_6724_(state))
+			state.m_60734_().m_7455_(state, this, pos, f_46441_);
+	}
+
+	/** One game tick: each randomly ticking block gets a random tick with a chance of 3 in 4096, as a block in a loaded section does; then the due scheduled ticks run on the block still standing at their position. */
 	public void tick() {
 		gameTime++;
+		for (BlockPos pos : List.copyOf(blocks().keySet()))
+			if (f_46441_.nextInt(4096) < 3)
+				randomTick(pos);
 		for (ScheduledTick tick : takeDueTicks()) {
 			BlockState state = m_8055_(tick.pos());
 			if (state.m_60734_() == tick.block())

@@ -33,6 +33,10 @@ public class HugeshopStart {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("hugeshop")).count();
 	}
 
+	private static long floorBlocks(ServerLevel level) {
+		return level.blocks().values().stream().filter(s -> s.m_60734_().getRegistryName().m_135815_().startsWith("floor_")).count();
+	}
+
 	public static void main(String[] args) {
 		ModLoader.load("net.mcreator.hugeshop", Dist.CLIENT);
 		System.out.println("hugeshop registered " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, "
@@ -44,7 +48,8 @@ public class HugeshopStart {
 		for (int chunkX = -1; chunkX <= 1; chunkX++)
 			for (int chunkZ = -1; chunkZ <= 1; chunkZ++)
 				mall.generateChunk(chunkX, chunkZ);
-		System.out.println("the mall's 9 chunks around the origin hold " + mall.blocks().size() + " placed blocks");
+		long floors = floorBlocks(mall);
+		System.out.println("the mall's 9 chunks around the origin hold " + mall.blocks().size() + " placed blocks, " + floors + " of them floor blocks");
 
 		ServerPlayer player = server.login("Shopper", 0.5, 64, 0.5);
 		Minecraft.m_91087_().join(player);
@@ -67,7 +72,7 @@ public class HugeshopStart {
 		System.out.println("action bar: " + player.actionBar().getString());
 		System.out.println("advancements done: " + player.m_8960_().progress().entrySet().stream().filter(e -> e.getValue().m_8193_())
 				.map(e -> e.getKey().m_138327_().toString()).collect(Collectors.joining(", ")));
-		System.out.println("random ticks on the mall's floors furnished it: it now holds " + mall.blocks().size() + " blocks");
+		System.out.println("random ticks furnished " + (floors - floorBlocks(mall)) + " floor blocks of the mall");
 		System.out.println("after " + server.m_129921_() + " ticks, " + player.name() + " is at " + player.m_20185_() + ", " + player.m_20186_() + ", " + player.m_20189_()
 				+ " in " + player.f_19853_.m_46472_().m_135782_());
 	}

@@ -17,6 +17,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +26,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -106,7 +108,7 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** One server tick: each level's tick, each player's tick, between the server tick's start and end. */
+	/** One server tick: each level's tick, each player's tick and the block it stands in, between the server tick's start and end. */
 	public void tick() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -115,6 +117,9 @@ public class MinecraftServer {
 		for (ServerPlayer player : new ArrayList<>(playerList.m_11314_())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.tick();
+			BlockPos feet = player.m_142538_();
+			BlockState inside = player.f_19853_.m_8055_(feet);
+			inside.m_60734_().m_7892_(inside, player.f_19853_, feet, player);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -18,11 +18,5 @@ public class KeyMapping {
 		return key;
 	}
 
-	public void setKey(InputConstants.Key key) {
-		this.key = key;
-	}
 
-	public String m_90860_() {
-		return name;
-	}
 }

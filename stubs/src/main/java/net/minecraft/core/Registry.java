@@ -27,9 +27,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
 
 	public Map<ResourceLocation, T> entries() {
 		return entries;

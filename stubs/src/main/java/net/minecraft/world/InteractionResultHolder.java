@@ -14,13 +14,7 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
 
-	public InteractionResult m_19089_() {
-		return result;
-	}
 
 	public T m_19095_() {
 		return object;

@@ -13,7 +13,4 @@ public class ClientRegistry {
 		KEY_BINDINGS.add(key);
 	}
 
-	public static List<KeyMapping> keyBindings() {
-		return KEY_BINDINGS;
-	}
 }

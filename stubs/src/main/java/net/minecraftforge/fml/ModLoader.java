@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
@@ -86,19 +85,13 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		}
-		for (Map.Entry<ResourceLocation, Biome> entry : entries(ForgeRegistries.BIOMES.getKeys())) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(entry.getKey(), entry.getValue());
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(id);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(id, biome);
 			MinecraftForge.EVENT_BUS.post(event);
-			entry.getValue().setGenerationSettings(event.getGeneration().m_47831_());
+			biome.setGenerationSettings(event.getGeneration().m_47831_());
 		}
 		return new ModLoader(mod, modBus, subscribers);
-	}
-
-	private static List<Map.Entry<ResourceLocation, Biome>> entries(Iterable<ResourceLocation> ids) {
-		List<Map.Entry<ResourceLocation, Biome>> entries = new ArrayList<>();
-		for (ResourceLocation id : ids)
-			entries.add(Map.entry(id, ForgeRegistries.BIOMES.getValue(id)));
-		return entries;
 	}
 
 	/** The classes of the package and its subpackages, as the real loader scans the mod's jar. */

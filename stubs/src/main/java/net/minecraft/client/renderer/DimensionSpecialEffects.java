@@ -27,9 +27,6 @@ public abstract class DimensionSpecialEffects {
 
 	public abstract boolean m_5781_(int camX, int camY);
 
-	public SkyType m_108883_() {
-		return skyType;
-	}
 
 	public enum SkyType {
 		NONE, NORMAL, END

@@ -19,7 +19,4 @@ public class ItemBlockRenderTypes {
 		return LAYERS.getOrDefault(block, t -> t == RenderType.m_110451_()).test(type);
 	}
 
-	public static boolean hasLayer(Block block) {
-		return LAYERS.containsKey(block);
-	}
 }

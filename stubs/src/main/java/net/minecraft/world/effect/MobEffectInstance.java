@@ -16,13 +16,7 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
 
 	/** Counts down a tick; false once the effect has run out. */
 	public boolean tick() {

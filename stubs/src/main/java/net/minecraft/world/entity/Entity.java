@@ -41,9 +41,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public UUID m_142081_() {
-		return uuid;
-	}
 
 	public double m_20185_() {
 		return x;

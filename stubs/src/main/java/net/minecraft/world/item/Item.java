@@ -30,9 +30,6 @@ public class Item implements ItemLike {
 		return properties.category;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
 
 	public int m_41462_() {
 		return properties.maxDamage;
@@ -42,13 +39,7 @@ public class Item implements ItemLike {
 		return properties.maxDamage > 0;
 	}
 
-	public boolean m_41472_() {
-		return properties.food != null;
-	}
 
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));

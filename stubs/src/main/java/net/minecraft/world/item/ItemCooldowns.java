@@ -12,9 +12,6 @@ public class ItemCooldowns {
 		endTicks.put(item, tickCount + ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return endTicks.getOrDefault(item, 0) > tickCount;
-	}
 
 	/** The ticks left on an item's cooldown. */
 	public int remaining(Item item) {

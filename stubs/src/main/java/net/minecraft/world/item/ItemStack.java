@@ -49,9 +49,6 @@ public class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
 
 	public int m_41773_() {
 		return damage;

@@ -49,9 +49,6 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {

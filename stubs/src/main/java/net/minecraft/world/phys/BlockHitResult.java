@@ -27,7 +27,4 @@ public class BlockHitResult {
 		return direction;
 	}
 
-	public Vec3 m_82450_() {
-		return location;
-	}
 }

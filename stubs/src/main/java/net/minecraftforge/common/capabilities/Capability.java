@@ -11,8 +11,4 @@ public class Capability<T> {
 	public String getName() {
 		return name;
 	}
-
-	public boolean isRegistered() {
-		return RegisterCapabilitiesEvent.REGISTERED.contains(name);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): capability types are registered here, on the mod bus.
+// Stand-in for the host (Forge): capability types are registered here, on the mod bus; the stand-in hands out a capability by its type, so registering only names it.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashSet;
@@ -7,9 +7,9 @@ import java.util.Set;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	static final Set<String> REGISTERED = new HashSet<>();
+	private final Set<String> registered = new HashSet<>();
 
 	public <T> void register(Class<T> type) {
-		REGISTERED.add(type.getName());
+		registered.add(type.getName());
 	}
 }

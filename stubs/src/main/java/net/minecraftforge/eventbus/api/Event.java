@@ -10,9 +10,6 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 
 	/** The type argument a listener's parameter must name, for generic events. */
 	public Type getGenericType() {

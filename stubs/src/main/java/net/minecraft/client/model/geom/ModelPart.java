@@ -50,14 +50,6 @@ public final class ModelPart {
 		this.f_104205_ = pose.f_171410_();
 	}
 
-	public void m_104315_(ModelPart other) {
-		this.f_104200_ = other.f_104200_;
-		this.f_104201_ = other.f_104201_;
-		this.f_104202_ = other.f_104202_;
-		this.f_104203_ = other.f_104203_;
-		this.f_104204_ = other.f_104204_;
-		this.f_104205_ = other.f_104205_;
-	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}

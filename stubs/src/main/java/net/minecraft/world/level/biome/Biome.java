@@ -24,9 +24,6 @@ public class Biome {
 		return precipitation;
 	}
 
-	public BiomeCategory m_47567_() {
-		return category;
-	}
 
 	public float m_47554_() {
 		return temperature;
@@ -40,9 +37,6 @@ public class Biome {
 		return effects;
 	}
 
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft): a mirror across the x or z axis.
 package net.minecraft.world.level.block;
 
-import java.util.Random;
-
 import net.minecraft.core.Direction;
 
 public enum Mirror {
@@ -15,9 +13,5 @@ public enum Mirror {
 		if (this == FRONT_BACK && (direction == Direction.EAST || direction == Direction.WEST))
 			return Rotation.CLOCKWISE_180;
 		return Rotation.NONE;
-	}
-
-	public static Mirror random(Random random) {
-		return values()[random.nextInt(values().length)];
 	}
 }

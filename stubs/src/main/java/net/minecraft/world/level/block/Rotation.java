@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft): a quarter-turn rotation about the vertical axis.
 package net.minecraft.world.level.block;
 
-import java.util.Random;
-
 import net.minecraft.core.Direction;
 
 public enum Rotation {
@@ -19,7 +17,4 @@ public enum Rotation {
 		};
 	}
 
-	public static Rotation m_55956_(Random random) {
-		return values()[random.nextInt(values().length)];
-	}
 }

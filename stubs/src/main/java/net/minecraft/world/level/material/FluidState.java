@@ -20,7 +20,4 @@ public class FluidState {
 		return empty;
 	}
 
-	public boolean m_76170_() {
-		return source && !empty;
-	}
 }

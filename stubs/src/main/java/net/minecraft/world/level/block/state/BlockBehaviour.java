@@ -43,9 +43,6 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? m_5940_(state, world, pos, context) : Shapes.m_83040_();
-	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return !properties.canOcclude;

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): a block's properties and its states, one state object per combination of values.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,13 +40,7 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
 
-	public O m_61091_() {
-		return owner;
-	}
 
 	public static class Builder<O, S> {
 		private final O owner;

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft): a tree trunk's height as a base plus two random parts.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-import java.util.Random;
-
 public abstract class TrunkPlacer {
 	protected final int baseHeight;
 	protected final int heightRandA;
@@ -14,7 +12,4 @@ public abstract class TrunkPlacer {
 		this.heightRandB = heightRandB;
 	}
 
-	public int m_70309_(Random random) {
-		return baseHeight + random.nextInt(heightRandA + 1) + random.nextInt(heightRandB + 1);
-	}
 }

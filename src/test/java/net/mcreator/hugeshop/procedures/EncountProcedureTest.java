@@ -17,7 +17,7 @@ class EncountProcedureTest {
 		ServerLevel level = new ServerLevel(null, Level.f_46428_);
 		level.m_46597_(new BlockPos(3, 40, -2), Blocks.f_50069_.m_49966_());
 		EncountProcedure.execute(level, 3.5, 40, -2);
-		assertEquals(List.of(new Level.ScheduledTick(new BlockPos(3, 40, -2), Blocks.f_50069_, null, 1),
-				new Level.ScheduledTick(new BlockPos(3, 41, -2), Blocks.f_50016_, null, 1)), level.scheduledTicks());
+		assertEquals(List.of(new Level.ScheduledTick(new BlockPos(3, 40, -2), Blocks.f_50069_, 1),
+				new Level.ScheduledTick(new BlockPos(3, 41, -2), Blocks.f_50016_, 1)), level.scheduledTicks());
 	}
 }

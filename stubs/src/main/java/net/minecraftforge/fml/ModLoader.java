@@ -30,25 +30,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	private final Object mod;
-	private final IEventBus modBus;
-	private final List<Class<?>> subscribers;
 
-	private ModLoader(Object mod, IEventBus modBus, List<Class<?>> subscribers) {
+	private ModLoader(Object mod) {
 		this.mod = mod;
-		this.modBus = modBus;
-		this.subscribers = subscribers;
 	}
 
 	public Object mod() {
 		return mod;
-	}
-
-	public IEventBus modBus() {
-		return modBus;
-	}
-
-	public List<Class<?>> subscribers() {
-		return subscribers;
 	}
 
 	/** Loads the mod whose classes lie in the package, as the given side (the client also runs the integrated server). */
@@ -56,7 +44,6 @@ public class ModLoader {
 		List<Class<?>> classes = scan(modPackage);
 		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
 		Object mod = null;
-		List<Class<?>> subscribers = new ArrayList<>();
 		try {
 			for (Class<?> type : classes) {
 				if (type.isAnnotationPresent(Mod.class)) {
@@ -73,7 +60,6 @@ public class ModLoader {
 			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
 				continue;
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			subscribers.add(type);
 		}
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
@@ -91,7 +77,7 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.post(event);
 			biome.setGenerationSettings(event.getGeneration().m_47831_());
 		}
-		return new ModLoader(mod, modBus, subscribers);
+		return new ModLoader(mod);
 	}
 
 	/** The classes of the package and its subpackages, as the real loader scans the mod's jar. */

@@ -99,10 +99,6 @@ public abstract class Entity {
 		return LazyOptional.empty();
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> capabilities() {
-		return capabilities;
-	}
-
 	/** Forge: a removed entity's capabilities are invalid until it is revived. */
 	public void invalidateCaps() {
 		valid = false;

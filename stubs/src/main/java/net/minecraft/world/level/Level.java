@@ -30,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	private final List<ScheduledTick> fluidTicks = new ArrayList<>();
 	protected long gameTime;
 	public static final int MIN_Y = -64;
 	public static final int MAX_Y = 319;
@@ -58,23 +57,22 @@ public abstract class Level implements LevelAccessor {
 	/** Sets a state; the block's placement hook runs, and with flag 1 or 2 the neighbours' shapes are updated. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		BlockState old = m_8055_(key);
+		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
 		if (state.m_60734_() == Blocks.f_50016_)
-			blocks.remove(key);
+			blocks.remove(pos);
 		else
-			blocks.put(key, state);
+			blocks.put(pos, state);
 		if (!clientSide)
-			state.m_60734_().m_6807_(state, this, key, old, false);
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 3) != 0 && (flags & 16) == 0) {
 			for (Direction direction : Direction.values()) {
-				BlockPos neighbourPos = key.m_142300_(direction);
+				BlockPos neighbourPos = pos.m_142300_(direction);
 				BlockState neighbour = m_8055_(neighbourPos);
 				if (neighbour.m_60734_() == Blocks.f_50016_)
 					continue;
-				BlockState updated = neighbour.m_60728_(direction.m_122424_(), state, this, neighbourPos, key);
+				BlockState updated = neighbour.m_60728_(direction.m_122424_(), state, this, neighbourPos, pos);
 				if (updated != neighbour)
 					m_7731_(neighbourPos, updated, flags & ~3);
 			}
@@ -144,20 +142,16 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), block, null, gameTime + delay));
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
+	/** No fluid flows in the stand-in, so a fluid tick is not kept. */
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		fluidTicks.add(new ScheduledTick(pos, null, fluid, gameTime + delay));
 	}
 
 	public List<ScheduledTick> scheduledTicks() {
 		return scheduledTicks;
-	}
-
-	public List<ScheduledTick> fluidTicks() {
-		return fluidTicks;
 	}
 
 	/** Removes and returns the block ticks due by now, in the order they were scheduled. */
@@ -173,6 +167,6 @@ public abstract class Level implements LevelAccessor {
 		return due;
 	}
 
-	public record ScheduledTick(BlockPos pos, Block block, Fluid fluid, long time) {
+	public record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 }

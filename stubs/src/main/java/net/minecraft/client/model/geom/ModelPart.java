@@ -18,11 +18,9 @@ public final class ModelPart {
 	public float f_104204_;
 	public float f_104205_;
 	public boolean f_104207_ = true;
-	private final List<CubeListBuilder.CubeDefinition> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<CubeListBuilder.CubeDefinition> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -35,10 +33,6 @@ public final class ModelPart {
 
 	public Map<String, ModelPart> children() {
 		return children;
-	}
-
-	public List<CubeListBuilder.CubeDefinition> cubes() {
-		return cubes;
 	}
 
 	public void m_171322_(PartPose pose) {

@@ -12,18 +12,13 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
-	private int changes;
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}
 
+	/** Nothing is saved or sent in the stand-in, so a change needs no marking. */
 	public void m_6596_() {
-		changes++;
-	}
-
-	public int changes() {
-		return changes;
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -35,10 +35,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83144_();
 	}
@@ -94,38 +90,21 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
+	/** A block's settings; the stand-in keeps the two it acts on, occlusion and random ticks. */
 	public static class Properties {
-		final Material material;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
-		float destroyTime;
-		float explosionResistance;
-		net.minecraft.world.level.block.SoundType sound;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, world, pos) -> true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60955_() {
@@ -134,7 +113,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -145,29 +123,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
-		}
-
-		public float destroyTime() {
-			return destroyTime;
 		}
 	}
 

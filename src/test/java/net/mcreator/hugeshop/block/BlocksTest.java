@@ -19,8 +19,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -56,16 +57,20 @@ class BlocksTest {
 		assertEquals(70, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("hugeshop")).count());
 	}
 
-	private BlockState place(Block block, float yaw, BlockPos pos) {
+	/** A player looking along the yaw right-clicks the top of a cell with two of the block's items; answers what then stands in the cell to fill. */
+	private BlockState rightClick(Block block, float yaw, BlockPos clicked, BlockPos filled) {
 		ServerPlayer player = new ServerPlayer(null, level, "p");
 		player.m_146922_(yaw);
-		return block.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(block), BlockHitResult.m_82426_(Vec3.f_82478_, Direction.UP, pos)));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block, 2));
+		assertEquals(InteractionResult.SUCCESS, player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, BlockHitResult.m_82426_(Vec3.f_82478_, Direction.UP, clicked))));
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		return level.m_8055_(filled);
 	}
 
 	private void checkFacingAndDrop(Block block) {
 		// A player looking north (yaw 180) places the block facing south.
 		level.m_46597_(new BlockPos(0, 10, 0), Blocks.f_50069_.m_49966_());
-		BlockState state = place(block, 180, new BlockPos(0, 10, 0));
+		BlockState state = rightClick(block, 180, new BlockPos(0, 10, 0), new BlockPos(0, 11, 0));
 		assertEquals(Direction.SOUTH, state.m_61143_(EscalatorRearBlock.FACING));
 		assertFalse(state.m_61143_(EscalatorRearBlock.WATERLOGGED));
 		List<ItemStack> drops = block.m_7381_(state, new LootContext.Builder(level));
@@ -79,10 +84,17 @@ class BlocksTest {
 		Block escalator = HugeshopModBlocks.ESCALATOR_REAR.get();
 		checkFacingAndDrop(escalator);
 		level.m_46597_(new BlockPos(5, 10, 5), Blocks.f_49990_.m_49966_());
-		BlockState wet = place(escalator, 90, new BlockPos(5, 10, 5));
+		BlockState wet = rightClick(escalator, 90, new BlockPos(5, 10, 5), new BlockPos(5, 10, 5));
 		assertEquals(Direction.EAST, wet.m_61143_(EscalatorRearBlock.FACING));
 		assertTrue(wet.m_61143_(EscalatorRearBlock.WATERLOGGED));
 		assertFalse(wet.m_60819_().m_76178_());
+
+		ServerPlayer player = new ServerPlayer(null, level, "p");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HugeshopModBlocks.WINE_RACK.get()));
+		BlockHitResult takenCell = BlockHitResult.m_82426_(Vec3.f_82478_, Direction.UP, new BlockPos(0, 10, 0));
+		assertEquals(InteractionResult.FAIL, player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, takenCell)));
+		assertSame(escalator, level.m_8055_(new BlockPos(0, 11, 0)).m_60734_());
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 
 		BlockState north = escalator.m_49966_();
 		assertEquals(Direction.EAST, north.m_60717_(Rotation.CLOCKWISE_90).m_61143_(EscalatorRearBlock.FACING));

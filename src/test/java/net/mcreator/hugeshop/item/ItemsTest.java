@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -17,10 +18,12 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -68,6 +71,36 @@ class ItemsTest {
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertSame(HugeshopModItems.SHOULDER_BAG.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+	}
+
+	@Test
+	void rightClickingAnArmourPiecePutsItOnUnlessItsSlotIsTaken() {
+		for (Item piece : List.of(HugeshopModItems.JUMPER_SOX_ARMOR_HELMET.get(), HugeshopModItems.JUMPER_SOX_ARMOR_CHESTPLATE.get(), HugeshopModItems.JUMPER_SOX_ARMOR_LEGGINGS.get(),
+				HugeshopModItems.JUMPER_SOX_ARMOR_BOOTS.get(), HugeshopModItems.STOLE_GLASSES_ARMOR_HELMET.get(), HugeshopModItems.STOLE_GLASSES_ARMOR_CHESTPLATE.get(),
+				HugeshopModItems.STOLE_GLASSES_ARMOR_LEGGINGS.get(), HugeshopModItems.STOLE_GLASSES_ARMOR_BOOTS.get())) {
+			ServerPlayer wearer = new ServerPlayer(null, level, "w");
+			for (int click = 0; click < 2; click++) {
+				wearer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(piece));
+				wearer.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, wearer, InteractionHand.MAIN_HAND);
+				assertSame(piece, wearer.m_6844_(((ArmorItem) piece).m_40402_()).m_41720_());
+			}
+			// The second piece finds its slot taken and stays in the hand.
+			assertSame(piece, wearer.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+		}
+	}
+
+	@Test
+	void aHungryPlayerEatsTheSweetForFourFoodPoints() {
+		MinecraftServer server = Host.server();
+		ServerPlayer eater = server.login("Eater", 0.5, 64, 0.5);
+		eater.m_36324_().m_38705_(10);
+		eater.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HugeshopModItems.STRAGY_SWEET.get(), 2));
+		eater.m_21120_(InteractionHand.MAIN_HAND).m_41682_(server.m_129783_(), eater, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 32; tick++)
+			server.tick();
+		assertEquals(14, eater.m_36324_().m_38702_());
+		assertEquals(5 + 4 * 0.3f * 2, eater.m_36324_().m_38722_(), 1e-5f);
+		assertEquals(1, eater.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -94,6 +95,15 @@ class KeyMessagesTest {
 			for (BlockPos pos : new BlockPos[]{new BlockPos(0, y, 0), new BlockPos(1, y, 0), new BlockPos(0, y, 1), new BlockPos(1, y, 1)})
 				assertSame(HugeshopModBlocks.SHOP_AIR.get(), level.m_8055_(pos).m_60734_(), pos.toString());
 		assertEquals(40, level.blocks().size());
+	}
+
+	@Test
+	void spaceInTheMallOpensAChestWithinTwoBlocks() {
+		var mall = server.m_129880_(Host.MALL);
+		player.m_8999_(mall, 0.5, 40, 0.5, 0, 0);
+		mall.m_46597_(new BlockPos(2, 38, -2), Blocks.f_50087_.m_49966_());
+		press(GLFW.GLFW_KEY_SPACE);
+		assertEquals(new BlockPos(2, 38, -2), player.openChest());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a living entity with equipment and mob effects.
+// Stand-in for the host (Minecraft): a living entity with equipment, mob effects and the item it is using.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -15,6 +15,9 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -47,6 +50,30 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
+	}
+
+	/** Starts using the stack in the hand for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	/** The host's tick of an item in use: when its time runs out, the item finishes its use and the hand holds what that leaves. */
+	protected void tickUsingItem() {
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			m_21008_(usedHand, useItem.m_41671_(f_19853_, this));
+			useItem = ItemStack.f_41583_;
+		}
+	}
+
+	/** Eating uses up one of the stack. */
+	public ItemStack m_5584_(Level world, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
 	}
 
 	/** The host's tick of the effects: each counts down and is gone when it runs out. */

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -26,6 +27,23 @@ public class Item implements ItemLike {
 		return properties;
 	}
 
+	public boolean m_41472_() {
+		return properties.food != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return properties.food;
+	}
+
+	/** Ticks of use before an item is finished: eating takes 32. */
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	/** Eats a food item at the end of its use. */
+	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(world, stack) : stack;
+	}
 	public CreativeModeTab m_41471_() {
 		return properties.category;
 	}
@@ -39,10 +57,15 @@ public class Item implements ItemLike {
 		return properties.maxDamage > 0;
 	}
 
-
-
+	/** A food item starts being eaten when the player can eat it. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(m_41473_().canAlwaysEat()))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

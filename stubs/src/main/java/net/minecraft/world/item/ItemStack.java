@@ -93,6 +93,15 @@ public class ItemStack {
 		return m_41720_().m_6225_(context);
 	}
 
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	/** The host ends a use that has run its time. */
+	public ItemStack m_41671_(Level world, LivingEntity entity) {
+		return m_41720_().m_5922_(this, world, entity);
+	}
+
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

@@ -1,12 +1,14 @@
-// Stand-in for the host (Minecraft): a player, whose equipment is its inventory.
+// Stand-in for the host (Minecraft): a player, whose equipment is its inventory, with its food data and the chest it has open.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,6 +20,8 @@ public class Player extends LivingEntity {
 	private Component actionBar;
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private BlockPos openChest;
 
 	public Abilities m_150110_() {
 		return abilities;
@@ -47,10 +51,34 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	/** The host's part of a player's tick: cooldowns and effects count down. */
+	/** The host's part of a player's tick: cooldowns and effects count down, and an item in use runs its time. */
 	public void tick() {
 		cooldowns.tick();
 		tickEffects();
+		tickUsingItem();
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level world, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(world, stack);
+	}
+
+	/** Opens a chest's container for the player; the open chest is kept to read back. */
+	public void openChest(BlockPos pos) {
+		this.openChest = pos;
+	}
+
+	public BlockPos openChest() {
+		return openChest;
 	}
 
 	public Inventory m_150109_() {

@@ -21,9 +21,23 @@ public class BlockPlaceContext {
 		this.player = player;
 		this.stack = stack;
 		this.hit = hit;
-		var clicked = player.f_19853_.m_8055_(hit.m_82425_()).m_60734_();
-		boolean replaceable = clicked == Blocks.f_50016_ || clicked instanceof LiquidBlock;
-		this.pos = replaceable ? hit.m_82425_() : hit.m_82425_().m_142300_(hit.m_82434_());
+		this.pos = replaceable(hit.m_82425_()) ? hit.m_82425_() : hit.m_82425_().m_142300_(hit.m_82434_());
+	}
+
+	/** The placement a right click on a block with a block item makes. */
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+	}
+
+	/** Air and liquids give way to a placed block. */
+	private boolean replaceable(BlockPos at) {
+		var block = player.f_19853_.m_8055_(at).m_60734_();
+		return block == Blocks.f_50016_ || block instanceof LiquidBlock;
+	}
+
+	/** Whether the cell to fill gives way. */
+	public boolean m_7059_() {
+		return replaceable(pos);
 	}
 
 	public Level m_43725_() {

@@ -15,7 +15,7 @@ public class Blocks {
 	public static final Block f_50050_ = register("oak_leaves", plain());
 	public static final Block f_50746_ = register("oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	public static final Block f_50078_ = register("bookshelf", plain());
-	public static final Block f_50087_ = register("chest", plain());
+	public static final Block f_50087_ = register("chest", new ChestBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50141_ = register("glowstone", plain());
 	public static final Block f_50222_ = register("stone_bricks", plain());
 	public static final Block f_50752_ = register("bedrock", plain());

@@ -33,6 +33,11 @@ public class InfinityMallPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_() && entity instanceof ServerPlayer _player) {
+			if (_player.m_20092_()) {
+				_player.m_20091_();
+				return;
+			}
+			_player.m_20091_();
 			ResourceKey<Level> destinationType = world.m_46472_() == MALL ? Level.f_46428_ : MALL;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null)

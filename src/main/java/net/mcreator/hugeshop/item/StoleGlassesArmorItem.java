@@ -8,6 +8,8 @@ import net.mcreator.hugeshop.client.model.Modelglassestoleboots17v;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -15,6 +17,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.IItemRenderProperties;
 
 /**
@@ -34,8 +37,33 @@ public abstract class StoleGlassesArmorItem extends ArmorItem {
 		}
 
 		@Override
+		public int m_6646_() {
+			return 9;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11675_;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43927_();
+		}
+
+		@Override
 		public String m_6082_() {
 			return "stole_glasses_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 0f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0f;
 		}
 	};
 

@@ -36,8 +36,31 @@ class InfinityMallPortalTest {
 		assertEquals(Host.MALL, Minecraft.m_91087_().f_91074_.f_19853_.m_46472_());
 
 		player.f_8906_.m_9774_(40.5, 50, 40.5, 0, 0);
+		for (int i = 0; i < 10; i++)
+			server.tick();
 		server.m_129880_(Host.MALL).m_46597_(new BlockPos(40, 50, 40), HugeshopModBlocks.INFINITY_MALL_PORTAL.get().m_49966_());
 		server.tick();
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+	}
+
+	@Test
+	void aPortalLitAtTheArrivalCellSendsThePlayerBackOnlyWhenItStepsBackIn() {
+		MinecraftServer server = Host.server();
+		ServerPlayer player = server.login("Shopper", 3.5, 70, -4.5);
+		Minecraft.m_91087_().join(player);
+		server.m_129783_().m_46597_(new BlockPos(3, 70, -5), HugeshopModBlocks.INFINITY_MALL_PORTAL.get().m_49966_());
+		server.tick();
+		server.m_129880_(Host.MALL).m_46597_(new BlockPos(3, 70, -5), HugeshopModBlocks.INFINITY_MALL_PORTAL.get().m_49966_());
+		for (int i = 0; i < 40; i++) {
+			server.tick();
+			assertSame(server.m_129880_(Host.MALL), player.f_19853_);
+		}
+
+		player.f_8906_.m_9774_(5.5, 70, -4.5, 0, 0);
+		for (int i = 0; i < 10; i++)
+			server.tick();
+		player.f_8906_.m_9774_(3.5, 70, -4.5, 0, 0);
+		server.tick();
+		assertSame(server.m_129783_(), player.f_19853_);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an entity with a level, position, rotation and fall distance, and the capabilities mods attach when it is made.
+// Stand-in for the host (Minecraft/Forge): an entity with a level, position, rotation, fall distance and portal cooldown, and the capabilities mods attach when it is made.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -27,6 +27,7 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
+	private int portalCooldown;
 	private boolean valid = true;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -82,6 +83,21 @@ public abstract class Entity {
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
+	}
+
+	/** Sets the portal cooldown to a player's delay, 10 ticks (the stand-in's only travellers are players). */
+	public void m_20091_() {
+		portalCooldown = 10;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** The host's part of an entity's tick: the portal cooldown counts down. */
+	public void tick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public Component m_5446_() {

@@ -47,8 +47,10 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	/** The host's part of a player's tick: cooldowns and effects count down. */
+	/** The host's part of a player's tick: the entity's tick, then cooldowns and effects count down. */
+	@Override
 	public void tick() {
+		super.tick();
 		cooldowns.tick();
 		tickEffects();
 	}

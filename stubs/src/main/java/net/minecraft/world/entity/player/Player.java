@@ -51,8 +51,10 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	/** The host's part of a player's tick: cooldowns and effects count down, and an item in use runs its time. */
+	/** The host's part of a player's tick: the entity's tick, then cooldowns and effects count down, and an item in use runs its time. */
+	@Override
 	public void tick() {
+		super.tick();
 		cooldowns.tick();
 		tickEffects();
 		tickUsingItem();

@@ -88,8 +88,8 @@ public class BonusTreasureFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Math.max keeps the upper bound at least one above the lower bound, even where
-				// the heightmap is at or below the floor. With m_141937_() at -64, the bounds are
-				// -56 and at least -55.
+				// the heightmap is at or below the floor. With m_141937_() at 0 (the mall's min_y),
+				// the bounds are 8 and at least 9.
 				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(),
 						Math.max(y, 9 + context.m_159774_().m_141937_()));
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);

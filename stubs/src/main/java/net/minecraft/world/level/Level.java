@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a level holding block states by position (air elsewhere) and its scheduled ticks.
+// Stand-in for the host (Minecraft): a level holding block states by position (air elsewhere) and its scheduled ticks; its lowest y and height come from its dimension type file (the overworld's are -64 and 384).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -18,6 +20,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,12 +34,24 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
-	public static final int MIN_Y = -64;
-	public static final int MAX_Y = 319;
+	private final int minY;
+	private final int height;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+		JsonObject type = dimensionType(dimension);
+		minY = type == null ? -64 : type.get("min_y").getAsInt();
+		height = type == null ? 384 : type.get("height").getAsInt();
+	}
+
+	/** The dimension type file named by the level's dimension file, data/<ns>/dimension/<path>.json; null for the overworld, which has no file here. */
+	private static JsonObject dimensionType(ResourceKey<Level> dimension) {
+		if (dimension == f_46428_)
+			return null;
+		ResourceLocation id = dimension.m_135782_();
+		ResourceLocation type = new ResourceLocation(MinecraftServer.DataFiles.read("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json").getAsJsonObject().get("type").getAsString());
+		return MinecraftServer.DataFiles.read("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json").getAsJsonObject();
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -81,11 +96,17 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public int m_141937_() {
+		return minY;
+	}
+
+	/** The y above the highest non-air block of the column, or the lowest y if the column is empty. */
+	@Override
 	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
-		for (int y = MAX_Y; y >= MIN_Y; y--)
+		for (int y = minY + height - 1; y >= minY; y--)
 			if (blocks.containsKey(new BlockPos(x, y, z)))
 				return y + 1;
-		return MIN_Y;
+		return minY;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -17,13 +17,12 @@ public interface LevelAccessor extends BlockGetter {
 
 	void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
-	/** The y above the highest non-air block of the column. */
-	default int m_141937_() {
-		return net.minecraft.world.level.Level.MIN_Y;
-	}
+	/** The lowest y of the level, its dimension type's min_y. */
+	int m_141937_();
 
 	/** Host: a template placed here is recorded. */
 	void recordPlacement(net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement placement);
 
+	/** The y above the highest non-air block of the column. */
 	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 }

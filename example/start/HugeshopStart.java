@@ -8,7 +8,6 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.hugeshop.init.HugeshopModBlocks;
 import net.mcreator.hugeshop.init.HugeshopModItems;
 import net.mcreator.hugeshop.network.HugeshopModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -57,7 +56,6 @@ public class HugeshopStart {
 		System.out.println("the mall's 9 chunks around the origin hold " + mall.blocks().size() + " placed blocks, " + floors + " of them floor blocks");
 
 		ServerPlayer player = server.login("Shopper", 0.5, 64, 0.5);
-		Minecraft.m_91087_().join(player);
 		for (int tick = 0; tick < 40; tick++)
 			server.tick();
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(HugeshopModItems.JUMPER_SOX_ARMOR_LEGGINGS.get()));

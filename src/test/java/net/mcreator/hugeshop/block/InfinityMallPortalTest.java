@@ -21,7 +21,6 @@ class InfinityMallPortalTest {
 	void aPlayerInAPortalTravelsToTheMallAndBack() {
 		MinecraftServer server = Host.server();
 		ServerPlayer player = server.login("Shopper", 3.5, 70, -4.5);
-		Minecraft.m_91087_().join(player);
 		HugeshopModVariables.PlayerVariables vars = player.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		double roomfirst = vars.roomfirst;
 		server.m_129783_().m_46597_(new BlockPos(3, 70, -5), HugeshopModBlocks.INFINITY_MALL_PORTAL.get().m_49966_());
@@ -47,7 +46,6 @@ class InfinityMallPortalTest {
 	void aPortalLitAtTheArrivalCellSendsThePlayerBackOnlyWhenItStepsBackIn() {
 		MinecraftServer server = Host.server();
 		ServerPlayer player = server.login("Shopper", 3.5, 70, -4.5);
-		Minecraft.m_91087_().join(player);
 		server.m_129783_().m_46597_(new BlockPos(3, 70, -5), HugeshopModBlocks.INFINITY_MALL_PORTAL.get().m_49966_());
 		server.tick();
 		server.m_129880_(Host.MALL).m_46597_(new BlockPos(3, 70, -5), HugeshopModBlocks.INFINITY_MALL_PORTAL.get().m_49966_());

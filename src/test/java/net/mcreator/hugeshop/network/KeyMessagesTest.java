@@ -36,7 +36,6 @@ class KeyMessagesTest {
 	void join() {
 		server = Host.server();
 		player = server.login("Shopper", 0.5, 40, 0.5);
-		Minecraft.m_91087_().join(player);
 	}
 
 	@AfterEach
@@ -60,6 +59,8 @@ class KeyMessagesTest {
 		assertEquals(50, player.m_20186_());
 		assertEquals(5, player.m_6844_(EquipmentSlot.LEGS).m_41773_());
 		assertEquals(20, player.m_36335_().remaining(HugeshopModItems.JUMPER_SOX_ARMOR_LEGGINGS.get()));
+		server.tick();
+		assertEquals(50, Minecraft.m_91087_().f_91074_.m_20186_());
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import net.mcreator.hugeshop.init.HugeshopModBlocks;
 import net.mcreator.hugeshop.init.HugeshopModItems;
 import net.mcreator.hugeshop.network.HugeshopModVariables;
 import net.mcreator.hugeshop.network.HugeshopModVariables.PlayerVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -27,10 +28,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 
 class PlayerProceduresTest {
 	private static final String[] DISTRICTS = {"alignmen_aftermarket", "bureau_bed", "cutlery_charger", "drink_dessert", "evil_evading", "fashionable_footwear", "gratitude_goods"};
@@ -43,7 +43,7 @@ class PlayerProceduresTest {
 		mall = server.m_129880_(Host.MALL);
 	}
 
-	private static PlayerVariables vars(ServerPlayer player) {
+	private static PlayerVariables vars(Player player) {
 		return player.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
@@ -66,11 +66,22 @@ class PlayerProceduresTest {
 		ServerPlayer player = server.login("Shopper", 0.5, 64, 0.5);
 		List<Double> all = List.of(1.0, 2.0, 3.0, 4.0, 5.0, 6.0, 7.0);
 		assertEquals(all, rooms(vars(player)));
-		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
-			for (int login = 0; login < 20; login++)
-				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		});
-		assertEquals(all, rooms(vars(player)));
+		vars(player).notefirst = true;
+		server.logout(player);
+		ServerPlayer again = assertTimeoutPreemptively(Duration.ofSeconds(5), () -> server.login("Shopper", 0.5, 64, 0.5));
+		assertTrue(vars(again).notefirst);
+		assertEquals(all, rooms(vars(again)));
+	}
+
+	@Test
+	void theClientHoldsThePlayersVariablesAfterLoginRespawnAndDimensionChange() {
+		ServerPlayer player = server.login("Shopper", 0.5, 64, 0.5);
+		assertEquals(vars(player).writeNBT(), vars(Minecraft.m_91087_().f_91074_).writeNBT());
+		player = server.respawn(player, true);
+		assertEquals(vars(player).writeNBT(), vars(Minecraft.m_91087_().f_91074_).writeNBT());
+		vars(player).roomDistrict = 4;
+		player.m_8999_(mall, 0.5, 40, 0.5, 0, 0);
+		assertEquals(4, vars(Minecraft.m_91087_().f_91074_).roomDistrict);
 	}
 
 	@Test

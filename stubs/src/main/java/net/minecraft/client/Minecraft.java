@@ -34,19 +34,18 @@ public class Minecraft {
 		this.serverPlayer = player;
 		this.f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
 		this.f_91074_ = new LocalPlayer(f_91073_);
-		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		syncFromServer();
 	}
 
-	/** What the server tells the client each tick: its player's dimension and equipment. */
+	/** What the server tells the client each tick: its player's dimension, position and equipment. */
 	public void syncFromServer() {
 		if (serverPlayer == null)
 			return;
 		if (f_91073_.m_46472_() != serverPlayer.f_19853_.m_46472_()) {
 			f_91073_ = new ClientLevel(serverPlayer.f_19853_.m_46472_());
 			f_91074_.f_19853_ = f_91073_;
-			f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		}
+		f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		f_91074_.tick();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			f_91074_.m_8061_(slot, serverPlayer.m_6844_(slot).m_41777_());

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a compound NBT tag of named doubles, booleans, ints and strings.
+// Stand-in for the host (Minecraft): a compound NBT tag of named doubles, booleans, ints, strings and tags.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -31,7 +31,14 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	public Tag m_128365_(String key, Tag tag) {
+		return (Tag) values.put(key, tag);
+	}
 
+	/** The tag under the key, or null. */
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag tag ? tag : null;
+	}
 
 	public Map<String, Object> values() {
 		return values;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the integrated server: one level per dimension (the overworld and each dimension a mod ships in data/<ns>/dimension/), its players, and its tick.
+// Stand-in for the host (Minecraft): the integrated server: one level per dimension (the overworld and each dimension a mod ships in data/<ns>/dimension/), its players with what they saved at logout, and its tick.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +18,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -38,6 +41,7 @@ public class MinecraftServer {
 	private int tickCount;
 	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private final ServerAdvancementManager advancements;
+	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
 
 	/** Makes the overworld and a level for each dimension file of the given namespaces. */
 	public MinecraftServer(long seed, String... namespaces) {
@@ -66,16 +70,16 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	/** The player comes back as a new player in the overworld: the old one's capabilities are dropped, the Clone event copies what mods keep, then the respawn is posted. */
+	/** The player comes back as a new player in the overworld: the old one's capabilities are dropped, the Clone event copies what mods keep, the local client takes the new player if it played the old one, then the respawn is posted. */
 	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), old.name());
 		player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
 		old.invalidateCaps();
 		playerList.m_11314_().set(playerList.m_11314_().indexOf(old), player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
+		if (Minecraft.m_91087_().serverPlayer() == old)
+			Minecraft.m_91087_().join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
-		if (net.minecraft.client.Minecraft.m_91087_().serverPlayer() == old)
-			net.minecraft.client.Minecraft.m_91087_().join(player);
 		return player;
 	}
 
@@ -99,13 +103,24 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** A player joins in the overworld at the given position. */
+	/** A player joins in the overworld at the given position, with the data it saved when it last logged out. The integrated server's first player is the local client's, which joins before the login is posted. */
 	public ServerPlayer login(String name, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
 		player.m_6034_(x, y, z);
+		CompoundTag saved = savedPlayers.remove(name);
+		if (saved != null)
+			player.m_20258_(saved);
+		if (playerList.m_11314_().isEmpty())
+			Minecraft.m_91087_().join(player);
 		playerList.m_11314_().add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** A player leaves the server; what it saves is kept, by its name, for its next login. */
+	public void logout(ServerPlayer player) {
+		savedPlayers.put(player.name(), player.m_20240_(new CompoundTag()));
+		playerList.m_11314_().remove(player);
 	}
 
 	/** One server tick: each level's tick, each player's tick and the block it stands in, between the server tick's start and end. */
@@ -123,7 +138,7 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		net.minecraft.client.Minecraft.m_91087_().syncFromServer();
+		Minecraft.m_91087_().syncFromServer();
 	}
 
 	/** The mod's data files on the class path. */

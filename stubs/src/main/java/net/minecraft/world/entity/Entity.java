@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an entity with a level, position, rotation, fall distance and portal cooldown, and the capabilities mods attach when it is made.
+// Stand-in for the host (Minecraft/Forge): an entity with a level, position, rotation, fall distance and portal cooldown, and the capabilities mods attach when it is made, saved and loaded with it.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -6,6 +6,8 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -113,6 +116,29 @@ public abstract class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Saves what the entity keeps from one session to the next; here that is its capabilities' data, under ForgeCaps as Forge saves it. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> saved)
+				caps.m_128365_(name.toString(), saved.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	/** Loads what m_20240_ saved into the capabilities of the same names. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void m_20258_(CompoundTag tag) {
+		if (!(tag.m_128423_("ForgeCaps") instanceof CompoundTag caps))
+			return;
+		capabilities.forEach((name, provider) -> {
+			Tag saved = caps.m_128423_(name.toString());
+			if (saved != null && provider instanceof ICapabilitySerializable serializable)
+				serializable.deserializeNBT(saved);
+		});
 	}
 
 	/** Forge: a removed entity's capabilities are invalid until it is revived. */

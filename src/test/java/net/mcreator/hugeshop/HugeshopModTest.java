@@ -1,11 +1,11 @@
 package net.mcreator.hugeshop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,23 +23,22 @@ class HugeshopModTest {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("hugeshop")).count();
 	}
 
+	private static boolean translucent(String id) {
+		return ItemBlockRenderTypes.canRenderInLayer(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("hugeshop", id)), RenderType.m_110466_());
+	}
+
 	@Test
-	void theLoadedModHasItsRegistriesRenderLayersAndArmourLayers() throws Exception {
+	void theLoadedModHasItsRegistriesRenderLayersAndArmourLayers() {
 		assertTrue(Host.mod().mod() instanceof HugeshopMod);
 		assertEquals(70, count(ForgeRegistries.BLOCKS));
 		assertEquals(69 + 11, count(ForgeRegistries.ITEMS));
 		assertEquals(17, count(ForgeRegistries.FEATURES));
 		assertEquals(3, count(ForgeRegistries.BIOMES));
-		String blocks = java.nio.file.Files.readString(java.nio.file.Path.of("src/main/java/net/mcreator/hugeshop/init/HugeshopModBlocks.java"));
-		Matcher listed = Pattern.compile("(\\w+)Block\\.registerRenderLayer\\(\\);").matcher(blocks);
-		int layered = 0;
-		while (listed.find()) {
-			String id = listed.group(1).replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
-			var block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("hugeshop", id));
-			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block, RenderType.m_110466_()), id);
-			layered++;
-		}
-		assertEquals(48, layered);
+		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hugeshop:infinity_mall_portal")));
+		for (String id : List.of("infinity_mall_portal", "escalator_rear", "chair_pink"))
+			assertTrue(translucent(id), id);
+		assertFalse(translucent("floor_first"));
+		assertEquals(48, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("hugeshop") && translucent(id.m_135815_())).count());
 		for (var layer : List.of(ModeljacketMuff17v.LAYER_LOCATION, Modelglassestoleboots17v.LAYER_LOCATION))
 			assertTrue(Minecraft.m_91087_().m_167973_().has(layer));
 	}

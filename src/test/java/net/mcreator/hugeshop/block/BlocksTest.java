@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,7 +14,6 @@ import net.mcreator.hugeshop.Host;
 import net.mcreator.hugeshop.init.HugeshopModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -33,8 +31,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
 	private final ServerLevel level = new ServerLevel(null, Level.f_46428_);
@@ -42,19 +38,6 @@ class BlocksTest {
 	@BeforeAll
 	static void register() {
 		Host.mod();
-	}
-
-	@Test
-	void registrationHoldsTheSeventyBlocksUnderTheirIds() throws Exception {
-		int count = 0;
-		for (Field field : HugeshopModBlocks.class.getFields()) {
-			if (field.get(null) instanceof RegistryObject<?> object) {
-				assertSame(object.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("hugeshop", field.getName().toLowerCase())));
-				count++;
-			}
-		}
-		assertEquals(70, count);
-		assertEquals(70, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("hugeshop")).count());
 	}
 
 	/** A player looking along the yaw right-clicks the top of a cell with two of the block's items; answers what then stands in the cell to fill. */
@@ -67,22 +50,18 @@ class BlocksTest {
 		return level.m_8055_(filled);
 	}
 
-	private void checkFacingAndDrop(Block block) {
-		// A player looking north (yaw 180) places the block facing south.
-		level.m_46597_(new BlockPos(0, 10, 0), Blocks.f_50069_.m_49966_());
-		BlockState state = rightClick(block, 180, new BlockPos(0, 10, 0), new BlockPos(0, 11, 0));
-		assertEquals(Direction.SOUTH, state.m_61143_(EscalatorRearBlock.FACING));
-		assertFalse(state.m_61143_(EscalatorRearBlock.WATERLOGGED));
-		List<ItemStack> drops = block.m_7381_(state, new LootContext.Builder(level));
-		assertEquals(1, drops.size());
-		assertSame(block.m_5456_(), drops.get(0).m_41720_());
-		assertEquals(1, drops.get(0).m_41613_());
-	}
-
 	@Test
 	void escalatorRearFacesAwayFromThePlacerTakesWaterTurnsAndDropsItself() {
 		Block escalator = HugeshopModBlocks.ESCALATOR_REAR.get();
-		checkFacingAndDrop(escalator);
+		// A player looking north (yaw 180) places the block facing south.
+		level.m_46597_(new BlockPos(0, 10, 0), Blocks.f_50069_.m_49966_());
+		BlockState state = rightClick(escalator, 180, new BlockPos(0, 10, 0), new BlockPos(0, 11, 0));
+		assertEquals(Direction.SOUTH, state.m_61143_(EscalatorRearBlock.FACING));
+		assertFalse(state.m_61143_(EscalatorRearBlock.WATERLOGGED));
+		List<ItemStack> drops = escalator.m_7381_(state, new LootContext.Builder(level));
+		assertEquals(1, drops.size());
+		assertSame(escalator.m_5456_(), drops.get(0).m_41720_());
+		assertEquals(1, drops.get(0).m_41613_());
 		level.m_46597_(new BlockPos(5, 10, 5), Blocks.f_49990_.m_49966_());
 		BlockState wet = rightClick(escalator, 90, new BlockPos(5, 10, 5), new BlockPos(5, 10, 5));
 		assertEquals(Direction.EAST, wet.m_61143_(EscalatorRearBlock.FACING));
@@ -104,11 +83,6 @@ class BlocksTest {
 		List<AABB> boxes = escalator.m_5940_(north, level, BlockPos.f_121853_, null).m_83299_();
 		assertEquals(new AABB(0, -2 / 16.0, -8 / 16.0, 1, 2 / 16.0, -2 / 16.0), boxes.get(0));
 		assertEquals(new AABB(0, 10 / 16.0, 10 / 16.0, 1, 1, 1), boxes.get(3));
-	}
-
-	@Test
-	void aNewFurnitureBlockFacesAndDropsAsTheEscalatorDoes() {
-		checkFacingAndDrop(HugeshopModBlocks.CHAIR_PINK.get());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.hugeshop.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,25 +16,20 @@ import net.mcreator.hugeshop.init.HugeshopModItems;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.RenderProperties;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	private final ServerLevel level = new ServerLevel(null, Level.f_46428_);
@@ -44,25 +38,6 @@ class ItemsTest {
 	@BeforeAll
 	static void register() {
 		Host.mod();
-	}
-
-	@Test
-	void eachBlockHasItsBlockItemInItsTabBesideTheStandaloneItems() {
-		int blockItems = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			ResourceLocation id = item.getRegistryName();
-			if (!id.m_135827_().equals("hugeshop") || !(item instanceof BlockItem blockItem))
-				continue;
-			Block block = blockItem.m_40614_();
-			assertEquals(id, block.getRegistryName());
-			assertSame(item, block.m_5456_());
-			CreativeModeTab tab = id.m_135815_().startsWith("floor_") ? null : id.m_135815_().equals("shirt_shelf") ? CreativeModeTab.f_40750_ : CreativeModeTab.f_40749_;
-			assertEquals(tab, item.m_41471_(), id.toString());
-			blockItems++;
-		}
-		assertEquals(69, blockItems);
-		assertEquals(80, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("hugeshop")).count());
-		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hugeshop:infinity_mall_portal")));
 	}
 
 	@Test

@@ -15,7 +15,6 @@ import net.mcreator.hugeshop.Host;
 import net.mcreator.hugeshop.init.HugeshopModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -80,8 +79,9 @@ class MallBuildingTest {
 	@Test
 	void rowsFourAndFiveOfTheFirstDistrictKeepAShareForTheHeadlamp() {
 		int x = 0;
-		while (tick(HugeshopModBlocks.FLOOR_FIFTH.get(), x, 46, 0) != HugeshopModBlocks.SHOP_ALIGNMEN.get())
+		while (x < 16 * 200 && tick(HugeshopModBlocks.FLOOR_FIFTH.get(), x, 46, 0) != HugeshopModBlocks.SHOP_ALIGNMEN.get())
 			x += 16;
+		assertTrue(x < 16 * 200, "no first district within 200 columns");
 		Set<Block> placed = new java.util.HashSet<>();
 		for (int i = 0; i < 60; i++)
 			placed.add(tick(HugeshopModBlocks.FLOOR_FIFTH.get(), x, 44, 0));

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): where and as whom a command runs.
+// Stand-in for the host (Minecraft): where and as whom a command runs; the stand-in runs no command, so none of it is kept.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -8,12 +8,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+public class CommandSourceStack {
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permission, name, displayName, server, entity, false);
 	}
 
+	/** The same source, made silent. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, name, displayName, server, entity, true);
+		return this;
 	}
 }

@@ -31,8 +31,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-
-
 	public Map<String, Object> values() {
 		return values;
 	}

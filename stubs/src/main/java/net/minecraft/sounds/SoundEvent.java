@@ -1,7 +1,9 @@
-// Stand-in for the host (Minecraft): a sound by id.
+// Stand-in for the host (Minecraft): a sound, registered under its id (no sound is heard in the stand-in).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record SoundEvent(ResourceLocation m_11660_) {
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {
+	}
 }

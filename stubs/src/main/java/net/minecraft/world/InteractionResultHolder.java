@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft): the outcome of a use, with the stack held after it.
+// Stand-in for the host (Minecraft): the stack held after a use (the outcome itself is not kept: nothing in the stand-in acts on it).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

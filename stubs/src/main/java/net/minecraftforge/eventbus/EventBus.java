@@ -68,6 +68,7 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
+		// No event is cancelled in the stand-in.
+		return false;
 	}
 }

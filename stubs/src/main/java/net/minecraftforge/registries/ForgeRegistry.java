@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge): a registry of values by id; a second value under one id is refused.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -37,26 +36,7 @@ public class ForgeRegistry<T> {
 		return entries.get(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<T> getValues() {
-		return entries.values();
-	}
-
-	public String name() {
-		return name;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft client): a biped model whose parts are looked up by name in its root.
 package net.minecraft.client.model;
 
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -9,24 +11,16 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_;
-	public final ModelPart f_102809_;
 	public final ModelPart f_102810_;
-	public final ModelPart f_102811_;
-	public final ModelPart f_102812_;
 	public final ModelPart f_102813_;
-	public final ModelPart f_102814_;
-	public boolean f_102817_;
-	public boolean f_102609_;
-	public boolean f_102610_;
 
+	/** The root must hold all seven parts; the head, body and right leg are kept. */
 	public HumanoidModel(ModelPart root) {
 		this.f_102808_ = root.m_171324_("head");
-		this.f_102809_ = root.m_171324_("hat");
 		this.f_102810_ = root.m_171324_("body");
-		this.f_102811_ = root.m_171324_("right_arm");
-		this.f_102812_ = root.m_171324_("left_arm");
 		this.f_102813_ = root.m_171324_("right_leg");
-		this.f_102814_ = root.m_171324_("left_leg");
+		for (String part : List.of("hat", "right_arm", "left_arm", "left_leg"))
+			root.m_171324_(part);
 	}
 
 	@Override

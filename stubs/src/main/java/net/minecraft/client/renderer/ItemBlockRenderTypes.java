@@ -18,5 +18,4 @@ public class ItemBlockRenderTypes {
 	public static boolean canRenderInLayer(Block block, RenderType type) {
 		return LAYERS.getOrDefault(block, t -> t == RenderType.m_110451_()).test(type);
 	}
-
 }

@@ -14,12 +14,9 @@ public class RenderType {
 		return SOLID;
 	}
 
-
-
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
-
 
 	@Override
 	public String toString() {

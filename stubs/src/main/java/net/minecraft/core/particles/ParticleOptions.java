@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): a particle kind.
+// Stand-in for the host (Minecraft): a particle kind (no particle is seen in the stand-in).
 package net.minecraft.core.particles;
 
-public record ParticleOptions(String name) {
+public class ParticleOptions {
 }

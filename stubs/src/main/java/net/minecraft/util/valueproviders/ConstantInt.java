@@ -1,21 +1,8 @@
-// Stand-in for the host (Minecraft): a constant int.
+// Stand-in for the host (Minecraft): a constant int (not kept: nothing draws one in the stand-in).
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
 	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
-
-	@Override
-	public int m_142270_(Random random) {
-		return value;
+		return new ConstantInt();
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host (Minecraft): an int drawn from a distribution.
+// Stand-in for the host (Minecraft): an int drawn from a distribution (nothing draws one in the stand-in).
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public abstract class IntProvider {
-	public abstract int m_142270_(Random random);
 }

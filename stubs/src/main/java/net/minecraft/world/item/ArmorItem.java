@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	protected final ArmorMaterial material;
 	protected final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41503_(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
 	}
 

@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		Block.ITEM_BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Sets the block's own placement state in the cell to fill, unless that cell is taken, and uses up one of the stack. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

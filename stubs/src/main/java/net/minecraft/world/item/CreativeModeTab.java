@@ -3,26 +3,15 @@ package net.minecraft.world.item;
 
 public class CreativeModeTab {
 	/** the building blocks tab */
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
 	/** the decorations tab */
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
 	/** the food tab */
-	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
 	/** the tools tab */
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab();
 	/** the combat tab */
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
 	/** the miscellaneous tab */
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-
-	private final String label;
-
-	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 }

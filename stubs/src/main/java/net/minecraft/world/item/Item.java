@@ -23,10 +23,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
 	}
@@ -44,10 +40,6 @@ public class Item implements ItemLike {
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(world, stack) : stack;
 	}
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
 
 	public int m_41462_() {
 		return properties.maxDamage;
@@ -62,7 +54,7 @@ public class Item implements ItemLike {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
 			return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_36391_(m_41473_().canAlwaysEat()))
+		if (!player.m_36391_(false))
 			return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
@@ -81,10 +73,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
-
 	public Item setRegistryName(ResourceLocation name) {
 		this.registryName = name;
 		return this;
@@ -95,9 +83,8 @@ public class Item implements ItemLike {
 		return "Item{" + registryName + "}";
 	}
 
+	/** The tab and stack size are not kept: the stand-in has no creative inventory and does not cap stacks. */
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
 
@@ -107,18 +94,15 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -12,7 +12,6 @@ public class ItemCooldowns {
 		endTicks.put(item, tickCount + ticks);
 	}
 
-
 	/** The ticks left on an item's cooldown. */
 	public int remaining(Item item) {
 		return Math.max(0, endTicks.getOrDefault(item, 0) - tickCount);

@@ -49,7 +49,6 @@ public class ItemStack {
 		m_41764_(count - amount);
 	}
 
-
 	public int m_41773_() {
 		return damage;
 	}

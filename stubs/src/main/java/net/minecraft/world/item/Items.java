@@ -8,7 +8,6 @@ public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	/** the book and quill */
 	public static final Item f_42614_ = register("writable_book", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42615_ = register("written_book", new Item(new Item.Properties().m_41487_(16)));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.registerVanilla(new ResourceLocation("minecraft", id), item);

@@ -63,7 +63,6 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -114,38 +113,20 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private final List<net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement> placements = new ArrayList<>();
-	private final List<String> sounds = new ArrayList<>();
-	private final List<String> particles = new ArrayList<>();
-	private final List<Entity> entities = new ArrayList<>();
 
-	/** Sounds and particles are not heard or seen in the stand-in; each is recorded by name. */
+	/** Sounds and particles are not heard or seen in the stand-in, and an added entity is not kept. */
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound.m_11660_().toString());
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound.m_11660_().toString());
 	}
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle.name());
 	}
 
 	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public List<String> sounds() {
-		return sounds;
-	}
-
-	public List<String> particles() {
-		return particles;
-	}
-
-	public List<Entity> entities() {
-		return entities;
+		return true;
 	}
 
 	@Override
@@ -169,10 +150,6 @@ public abstract class Level implements LevelAccessor {
 	/** No fluid flows in the stand-in, so a fluid tick is not kept. */
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-	}
-
-	public List<ScheduledTick> scheduledTicks() {
-		return scheduledTicks;
 	}
 
 	/** Removes and returns the block ticks due by now, in the order they were scheduled. */

@@ -4,13 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Type;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-
 	/** The type argument a listener's parameter must name, for generic events. */
 	public Type getGenericType() {
 		return null;

@@ -28,13 +28,13 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	private record Message<T>(int index, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<T>(int index, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public <T> void registerMessage(int index, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
 		if (byIndex.containsKey(index))
 			throw new IllegalArgumentException("Message index " + index + " used twice on " + name);
-		Message<T> message = new Message<>(index, type, encoder, decoder, handler);
+		Message<T> message = new Message<>(index, encoder, decoder, handler);
 		byType.put(type, message);
 		byIndex.put(index, message);
 	}

@@ -1,14 +1,14 @@
-// Stand-in for the host (Minecraft client): a part's offset and rotation.
+// Stand-in for the host (Minecraft client): a part's offset and rotation; nothing in the stand-in draws, so the numbers are not kept.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float f_171405_, float f_171406_, float f_171407_, float f_171408_, float f_171409_, float f_171410_) {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
+public final class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return f_171404_;
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return f_171404_;
 	}
 }

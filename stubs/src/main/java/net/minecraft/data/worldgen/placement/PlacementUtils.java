@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): makes placed features under an id, and the shared surface modifiers.
+// Stand-in for the host (Minecraft): makes placed features (their ids are not kept: nothing looks them up by id), and the shared surface modifiers.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -7,7 +7,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -26,7 +25,7 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195355_ = HeightmapPlacement.m_191701_(Heightmap.Types.OCEAN_FLOOR);
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
-		return Holder.of(new ResourceLocation(id), new PlacedFeature(feature, List.copyOf(modifiers)));
+		return Holder.of(new PlacedFeature(feature, List.copyOf(modifiers)));
 	}
 
 	/** Keeps a position where the block could stand: on a block, in air. */

@@ -1,7 +1,9 @@
-// Stand-in for the host (Minecraft): an entity's effect sent to a client.
+// Stand-in for the host (Minecraft): an entity's effect sent to a client (a sent packet goes nowhere, so its contents are not kept).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+public class ClientboundUpdateMobEffectPacket {
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+	}
 }

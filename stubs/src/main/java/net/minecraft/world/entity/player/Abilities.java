@@ -1,9 +1,5 @@
-// Stand-in for the host (Minecraft): what a player may do.
+// Stand-in for the host (Minecraft): what a player may do (no ability is read in the stand-in).
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35934_;
-	public boolean f_35935_;
-	public boolean f_35936_;
-	public boolean f_35937_;
 }

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft): a player, whose equipment is its inventory, with its food data and the chest it has open.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -16,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final List<Component> chat = new ArrayList<>();
 	private Component actionBar;
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	private final Abilities abilities = new Abilities();
@@ -31,20 +27,14 @@ public class Player extends LivingEntity {
 		super(level);
 	}
 
-	/** Shows a message in the action bar or in the chat; both are kept on the player. */
+	/** Shows a message in the action bar, where it is kept on the player, or in the chat, which no one reads here. */
 	public void m_5661_(Component message, boolean actionBar) {
 		if (actionBar)
 			this.actionBar = message;
-		else
-			chat.add(message);
 	}
 
 	public Component actionBar() {
 		return actionBar;
-	}
-
-	public List<Component> chat() {
-		return chat;
 	}
 
 	public ItemCooldowns m_36335_() {

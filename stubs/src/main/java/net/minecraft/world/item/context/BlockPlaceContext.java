@@ -14,13 +14,11 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockPlaceContext {
 	private final Player player;
 	private final ItemStack stack;
-	private final BlockHitResult hit;
 	private final BlockPos pos;
 
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.player = player;
 		this.stack = stack;
-		this.hit = hit;
 		this.pos = replaceable(hit.m_82425_()) ? hit.m_82425_() : hit.m_82425_().m_142300_(hit.m_82434_());
 	}
 
@@ -46,14 +44,6 @@ public class BlockPlaceContext {
 
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public Direction m_43719_() {
-		return hit.m_82434_();
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public ItemStack m_43722_() {

@@ -1,42 +1,12 @@
-// Stand-in for the host (Minecraft): a biome's climate, colours, spawns and generation settings.
+// Stand-in for the host (Minecraft): a biome; the builder checks that its precipitation, category, colours, spawns and generation settings are given, but the biome keeps only its generation settings, as nothing in the stand-in reads the rest.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
-	private final BiomeCategory category;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects effects;
-	private final MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 
 	Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.effects = builder.effects;
-		this.mobSettings = builder.mobSettings;
 		this.generationSettings = builder.generationSettings;
 	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return effects;
-	}
-
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
@@ -58,8 +28,6 @@ public class Biome {
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory category;
-		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
@@ -75,12 +43,10 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

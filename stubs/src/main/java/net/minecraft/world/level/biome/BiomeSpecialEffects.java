@@ -1,16 +1,12 @@
-// Stand-in for the host (Minecraft): a biome's colours.
+// Stand-in for the host (Minecraft): a biome's colours; the required ones are checked at build, but no colour is kept, as nothing in the stand-in draws.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
-public record BiomeSpecialEffects(int m_47967_, int m_47972_, int m_47975_, int m_47978_, Optional<Integer> m_47981_, Optional<Integer> m_47984_) {
+public class BiomeSpecialEffects {
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColor;
-		private Integer grassColor;
 
 		public Builder m_48019_(int color) {
 			this.fogColor = color;
@@ -33,19 +29,17 @@ public record BiomeSpecialEffects(int m_47967_, int m_47972_, int m_47975_, int 
 		}
 
 		public Builder m_48043_(int color) {
-			this.foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			this.grassColor = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
 			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
 				throw new IllegalStateException("Missing fog, water, water fog or sky colour");
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, Optional.ofNullable(foliageColor), Optional.ofNullable(grassColor));
+			return new BiomeSpecialEffects();
 		}
 	}
 }

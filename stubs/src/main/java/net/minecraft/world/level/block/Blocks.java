@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
 	public static final Block f_49990_ = register("water", new LiquidBlock(true));
 	public static final Block f_49991_ = register("lava", new LiquidBlock(false));
 	public static final Block f_50069_ = register("stone", plain());

@@ -16,5 +16,4 @@ public enum Rotation {
 			case COUNTERCLOCKWISE_90 -> direction.m_122428_();
 		};
 	}
-
 }

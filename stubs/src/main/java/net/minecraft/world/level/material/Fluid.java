@@ -10,8 +10,8 @@ public class Fluid {
 
 	Fluid(String name, boolean empty) {
 		this.name = name;
-		this.source = new FluidState(this, true, empty);
-		this.flowing = new FluidState(this, false, empty);
+		this.source = new FluidState(this, empty);
+		this.flowing = new FluidState(this, empty);
 	}
 
 	public FluidState m_76145_() {

@@ -3,12 +3,10 @@ package net.minecraft.world.level.material;
 
 public class FluidState {
 	private final Fluid type;
-	private final boolean source;
 	private final boolean empty;
 
-	FluidState(Fluid type, boolean source, boolean empty) {
+	FluidState(Fluid type, boolean empty) {
 		this.type = type;
-		this.source = source;
 		this.empty = empty;
 	}
 
@@ -19,5 +17,4 @@ public class FluidState {
 	public boolean m_76178_() {
 		return empty;
 	}
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft client): a part in a mesh, with its cubes, pose and children.
+// Stand-in for the host (Minecraft client): a part in a mesh with its named children (its cubes and pose are not kept).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -9,27 +9,21 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<CubeListBuilder.CubeDefinition> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeListBuilder.CubeDefinition> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
+	PartDefinition() {
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
 
-	/** Bakes this part and its children for a texture of the given size. */
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	/** Bakes this part and its children. */
+	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.m_171322_(pose);
-		return part;
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(List.of(), baked);
 	}
 }

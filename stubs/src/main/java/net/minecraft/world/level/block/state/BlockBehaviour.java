@@ -39,7 +39,6 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return !properties.canOcclude;
 	}

@@ -30,11 +30,9 @@ public class BlockState {
 		return owner;
 	}
 
-
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
-
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);

@@ -40,8 +40,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();

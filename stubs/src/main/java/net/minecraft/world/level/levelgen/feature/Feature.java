@@ -8,16 +8,15 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	/** the vanilla tree feature */
-	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(() -> null) {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(Codec.unit(() -> null)) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 			return false;
 		}
 	};
-	private final Codec<FC> codec;
 
+	/** The stand-in never encodes a configuration, so the codec is not kept. */
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

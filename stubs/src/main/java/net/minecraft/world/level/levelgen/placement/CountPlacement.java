@@ -18,10 +18,6 @@ public class CountPlacement extends PlacementModifier {
 		return new CountPlacement(count);
 	}
 
-	public int count() {
-		return count;
-	}
-
 	@Override
 	public Stream<BlockPos> m_183578_(PlacementContext context, Random random, BlockPos pos) {
 		return IntStream.range(0, count).mapToObj(i -> pos);

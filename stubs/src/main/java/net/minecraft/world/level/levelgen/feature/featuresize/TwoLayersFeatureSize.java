@@ -1,14 +1,7 @@
-// Stand-in for the host (Minecraft): a two-layer tree size.
+// Stand-in for the host (Minecraft): a two-layer tree size (not kept: no tree is grown here).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {
-	public final int limit;
-	public final int lowerSize;
-	public final int upperSize;
-
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

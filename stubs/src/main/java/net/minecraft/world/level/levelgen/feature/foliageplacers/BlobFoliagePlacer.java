@@ -1,13 +1,9 @@
-// Stand-in for the host (Minecraft): a blob of leaves.
+// Stand-in for the host (Minecraft): a blob of leaves (its sizes are not kept: no tree is grown here).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	public final int height;
-
 	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-		this.height = height;
 	}
 }

@@ -14,16 +14,12 @@ public class StructureTemplate {
 		this.name = name;
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	/** Records the placement; an empty template places no block, so this answers false. */
 	public boolean m_74536_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		level.recordPlacement(new Placement(name, pos, settings.m_74404_(), settings.m_74401_()));
+		level.recordPlacement(new Placement(name, pos));
 		return false;
 	}
 
-	public record Placement(ResourceLocation name, BlockPos pos, net.minecraft.world.level.block.Rotation rotation, net.minecraft.world.level.block.Mirror mirror) {
+	public record Placement(ResourceLocation name, BlockPos pos) {
 	}
 }

@@ -63,6 +63,7 @@ public class HugeshopStart {
 		System.out.println("with jumper sox leggings on, " + player.name() + " presses Space at y " + player.m_20186_());
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_SPACE, 0, GLFW.GLFW_PRESS, 0));
 		server.tick();
+		System.out.println("after the press, " + player.name() + " is at y " + player.m_20186_());
 		server.m_129783_().m_46597_(new BlockPos(0, 39, 0), Blocks.f_50069_.m_49966_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HugeshopModItems.INFINITY_MALL.get()));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, BlockHitResult.m_82426_(Vec3.f_82478_, Direction.UP, new BlockPos(0, 39, 0))));
@@ -78,8 +79,6 @@ public class HugeshopStart {
 		System.out.println("room order: " + List.of(vars.roomfirst, vars.roomsecond, vars.roomtherd, vars.roomforth, vars.roomfifth, vars.roomsecth, vars.roomseventh)
 				+ ", district " + vars.roomDistrict + ", rooms reached " + vars.Leveling);
 		System.out.println("action bar: " + player.actionBar().getString());
-		System.out.println("advancements done: " + player.m_8960_().progress().entrySet().stream().filter(e -> e.getValue().m_8193_())
-				.map(e -> e.getKey().m_138327_().toString()).collect(Collectors.joining(", ")));
 		System.out.println("random ticks furnished " + (floors - floorBlocks(mall)) + " floor blocks of the mall");
 		System.out.println("after " + server.m_129921_() + " ticks, " + player.name() + " is at " + player.m_20185_() + ", " + player.m_20186_() + ", " + player.m_20189_()
 				+ " in " + player.f_19853_.m_46472_().m_135782_());

@@ -26,7 +26,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList();
+	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
 	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private final ServerAdvancementManager advancements;
@@ -75,7 +74,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), old.name());
 		player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
 		old.invalidateCaps();
-		playerList.m_11314_().set(playerList.m_11314_().indexOf(old), player);
+		players.set(players.indexOf(old), player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		if (Minecraft.m_91087_().serverPlayer() == old)
 			Minecraft.m_91087_().join(player);
@@ -95,10 +94,6 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	public PlayerList m_6846_() {
-		return playerList;
-	}
-
 	public int m_129921_() {
 		return tickCount;
 	}
@@ -110,9 +105,9 @@ public class MinecraftServer {
 		CompoundTag saved = savedPlayers.remove(name);
 		if (saved != null)
 			player.m_20258_(saved);
-		if (playerList.m_11314_().isEmpty())
+		if (players.isEmpty())
 			Minecraft.m_91087_().join(player);
-		playerList.m_11314_().add(player);
+		players.add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -120,7 +115,7 @@ public class MinecraftServer {
 	/** A player leaves the server; what it saves is kept, by its name, for its next login. */
 	public void logout(ServerPlayer player) {
 		savedPlayers.put(player.name(), player.m_20240_(new CompoundTag()));
-		playerList.m_11314_().remove(player);
+		players.remove(player);
 	}
 
 	/** One server tick: each level's tick, each player's tick and the block it stands in, between the server tick's start and end. */
@@ -129,7 +124,7 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.tick();
-		for (ServerPlayer player : new ArrayList<>(playerList.m_11314_())) {
+		for (ServerPlayer player : new ArrayList<>(players)) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.tick();
 			BlockPos feet = player.m_142538_();

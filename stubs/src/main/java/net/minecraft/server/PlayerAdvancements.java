@@ -28,8 +28,4 @@ public class PlayerAdvancements {
 	public int awards() {
 		return awards;
 	}
-
-	public Map<Advancement, AdvancementProgress> progress() {
-		return progress;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -24,7 +23,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	public float f_19789_;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -44,7 +42,6 @@ public abstract class Entity {
 	public int m_142049_() {
 		return id;
 	}
-
 
 	public double m_20185_() {
 		return x;

@@ -54,6 +54,7 @@ public class Item implements ItemLike {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
 			return InteractionResultHolder.m_19098_(stack);
+		// No food the mod makes is always edible, so the stand-in's food keeps no such flag.
 		if (!player.m_36391_(false))
 			return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);

@@ -136,10 +136,12 @@ public class MinecraftServer {
 		Minecraft.m_91087_().syncFromServer();
 	}
 
-	/** The mod's data files on the class path. */
+	/** The mod's data files on the class path; as in the game, a mod's resources and data are read only when its pack.mcmeta is at its root. */
 	public static class DataFiles {
 		public static List<String> list(String folder) {
 			List<String> names = new ArrayList<>();
+			if (MinecraftServer.class.getClassLoader().getResource("pack.mcmeta") == null)
+				return names;
 			try {
 				for (URL url : java.util.Collections.list(MinecraftServer.class.getClassLoader().getResources(folder))) {
 					if (url.getProtocol().equals("file")) {

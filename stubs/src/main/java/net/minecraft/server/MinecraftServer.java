@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the integrated server: one level per dimension (the overworld and each dimension a mod ships in data/<ns>/dimension/), its players with what they saved at logout, and its tick.
+// Stand-in for the host (Minecraft): the integrated server: one level per dimension (the overworld and each dimension a mod ships in data/<ns>/dimension/), its players with what they saved at logout and their advancement progress, and its tick.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -41,6 +41,7 @@ public class MinecraftServer {
 	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private final ServerAdvancementManager advancements;
 	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
+	private final Map<String, PlayerAdvancements> playerAdvancements = new HashMap<>();
 
 	/** Makes the overworld and a level for each dimension file of the given namespaces. */
 	public MinecraftServer(long seed, String... namespaces) {
@@ -67,6 +68,11 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	/** A player's advancement progress, kept by its name through respawns and logins as the game keeps it. */
+	public PlayerAdvancements playerAdvancements(String name) {
+		return playerAdvancements.computeIfAbsent(name, n -> new PlayerAdvancements());
 	}
 
 	/** The player comes back as a new player in the overworld: the old one's capabilities are dropped, the Clone event copies what mods keep, the local client takes the new player if it played the old one, then the respawn is posted. */

@@ -9,12 +9,13 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final String name;
-	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+	private final net.minecraft.server.PlayerAdvancements advancements;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level);
 		this.f_8924_ = server;
 		this.name = name;
+		this.advancements = server == null ? new net.minecraft.server.PlayerAdvancements() : server.playerAdvancements(name);
 	}
 
 	public net.minecraft.server.PlayerAdvancements m_8960_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a level holding block states by position (air elsewhere) and its scheduled ticks; its lowest y and height come from its dimension type file (the overworld's are -64 and 384).
+// Stand-in for the host (Minecraft): a level holding block states by position (air elsewhere) and its scheduled ticks; its lowest y and height come from its dimension type file (the overworld's are -64 and 384) and bound the cells it keeps.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -68,9 +68,11 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** Sets a state; the block's placement hook runs, and with flag 1 or 2 the neighbours' shapes are updated. */
+	/** Sets a state; a cell outside the level's height is refused (so reads there answer air), the block's placement hook runs, and with flag 1 or 2 the neighbours' shapes are updated. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (pos.m_123342_() < minY || pos.m_123342_() >= minY + height)
+			return false;
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;

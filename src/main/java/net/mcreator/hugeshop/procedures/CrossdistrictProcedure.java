@@ -578,13 +578,12 @@ public class CrossdistrictProcedure {
 										ServerPlayer _player = (ServerPlayer) entity_;
 										if (!_player.f_19853_.m_5776_()) {
 											ResourceKey<Level> destinationType = Level.f_46428_;
-											if (_player.f_19853_.m_46472_() == destinationType)
-												return;
-											// When the server returns no level for that key, the
-											// transfer is skipped, but the advancement, orb, reset
-											// and item below still run.
+											// When the player is already in that level, or the
+											// server returns no level for that key, the transfer is
+											// skipped, but the advancement, orb, reset and item
+											// below still run.
 											ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-											if (nextLevel != null) {
+											if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 												_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 												// The coordinates come from the same three getters
 												// that supply x, y, z in onPlayerTick, followed by

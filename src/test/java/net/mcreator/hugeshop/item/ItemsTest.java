@@ -41,11 +41,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void usingTheShoulderBagPutsOneOnTheHead() {
+	void usingTheShoulderBagPutsOneOnTheHeadAndGivesBackWhatWasThere() {
+		ItemStack helmet = new ItemStack(HugeshopModItems.JUMPER_SOX_ARMOR_HELMET.get());
+		player.m_8061_(EquipmentSlot.HEAD, helmet);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HugeshopModItems.SHOULDER_BAG.get()));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertSame(HugeshopModItems.SHOULDER_BAG.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+		assertTrue(player.m_150109_().f_35974_.contains(helmet));
 	}
 
 	@Test

@@ -84,8 +84,7 @@ class PlayerProceduresTest {
 		assertEquals(4, vars(Minecraft.m_91087_().f_91074_).roomDistrict);
 	}
 
-	@Test
-	void walkingIntoTheFirstTwoRoomsInOrderShowsTheRouteWithItsCheckMark() {
+	private Map<Double, Double> xOfDistrict() {
 		ServerPlayer prober = server.login("Prober", 0.5, 64, 0.5);
 		Map<Double, Double> xOfDistrict = new HashMap<>();
 		for (double x = 0.5; xOfDistrict.size() < 7 && x < 2000; x += 8) {
@@ -93,7 +92,12 @@ class PlayerProceduresTest {
 			xOfDistrict.putIfAbsent(vars(prober).roomDistrict, x);
 		}
 		assertEquals(7, xOfDistrict.size());
+		return xOfDistrict;
+	}
 
+	@Test
+	void walkingIntoTheFirstTwoRoomsInOrderShowsTheRouteWithItsCheckMark() {
+		Map<Double, Double> xOfDistrict = xOfDistrict();
 		ServerPlayer player = server.login("Walker", 0.5, 64, 0.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HugeshopModItems.SHOULDER_BAG.get()));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(mall, player, InteractionHand.MAIN_HAND);
@@ -105,6 +109,23 @@ class PlayerProceduresTest {
 		assertEquals(2, v.Leveling);
 		String route = player.actionBar().getString();
 		assertTrue(route.startsWith(district(v.roomfirst) + " " + district(v.roomsecond) + " \u2713 " + district(v.roomtherd)), route);
+	}
+
+	@Test
+	void theLastRoomRewardsThePlayerAfter100TicksEvenIfTheyAreBackInTheOverworld() {
+		Map<Double, Double> xOfDistrict = xOfDistrict();
+		ServerPlayer player = server.login("Walker", 0.5, 64, 0.5);
+		PlayerVariables v = vars(player);
+		v.Leveling = 6;
+		standOnShopAir(player, xOfDistrict.get(v.roomseventh), 40, 0.5);
+		assertEquals(7, v.Leveling);
+		player.m_8999_(server.m_129783_(), 0.5, 64, 0.5, 0, 0);
+		for (int tick = 0; tick < 100; tick++)
+			server.tick();
+		assertEquals(0, v.Leveling);
+		var dream = server.m_129889_().m_136041_(new ResourceLocation("hugeshop:dream_is_something_to_wake_up"));
+		assertTrue(player.m_8960_().m_135996_(dream).m_8193_());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(HugeshopModItems.SHOULDER_BAG.get())));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an entity with a level, position, rotation, fall distance and portal cooldown, and the capabilities mods attach when it is made, saved and loaded with it.
+// Stand-in for the host (Minecraft/Forge): an entity with a level, position, rotation, fall distance and portal cooldown, that can drop a stack where it stands, and the capabilities mods attach when it is made, saved and loaded with it.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -57,6 +57,15 @@ public abstract class Entity {
 
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
+	}
+
+	/** Drops the stack where the entity stands; an empty stack, or a client level, drops nothing. */
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public float m_146908_() {

@@ -46,7 +46,7 @@ public class EscalatorRearBlock extends Block implements SimpleWaterloggedBlock 
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged; both properties must also be declared in
 		// m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class EscalatorRearBlock extends Block implements SimpleWaterloggedBlock 
 		// Each facing gives four boxes 6 units deep whose bottom edges climb 4 units per box. For
 		// example, NORTH runs from z -8..-2 at y -2..2 up to z 10..16 at y 10..16, so the lowest
 		// box lies below and outside the 0..16 cell.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(0, -2, -8, 16, 2, -2), m_49796_(0, 2, -2, 16, 6, 4), m_49796_(0, 6, 4, 16, 10, 10),
 						m_49796_(0, 10, 10, 16, 16, 16));
@@ -91,7 +91,7 @@ public class EscalatorRearBlock extends Block implements SimpleWaterloggedBlock 
 		FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
 		// flag is true only when the fluid already at the target position is Fluids.f_76193_.
 		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -50,27 +50,27 @@ public class HugeshopModVariables {
 			// at login. Respawn and dimension change push it again. If the capability is missing,
 			// a default set is sent.
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+				event.getPlayer().getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+				event.getPlayer().getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+				event.getPlayer().getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
 		}
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			// The dead player is revived first so its capability can still be read for copying.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.roomDistrict = original.roomDistrict;
 			clone.roomfirst = original.roomfirst;
 			clone.roomsecond = original.roomsecond;
@@ -231,7 +231,7 @@ public class HugeshopModVariables {
 				// but it is still marked handled.
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// Without the capability, values go into a temporary object and are dropped.
-					PlayerVariables variables = (PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.roomDistrict = message.data.roomDistrict;
 					variables.roomfirst = message.data.roomfirst;
 					variables.roomsecond = message.data.roomsecond;

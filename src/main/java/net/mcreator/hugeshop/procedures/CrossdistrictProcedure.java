@@ -21,7 +21,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -92,7 +91,7 @@ public class CrossdistrictProcedure {
 		double randomer = 0;
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == HugeshopModBlocks.SHOP_AIR.get()) {
 			// district index (0-6) derived from the current position
-			cost = (double) (Math.round(((Math.round((Math.sqrt(Math.pow(x, 2)) + (Math.round((y + 11) / 20d) * 24) - (Math.round((y + 1) / 20d) * 8)) / 16d)
+			cost = (Math.round(((Math.round((Math.sqrt(Math.pow(x, 2)) + (Math.round((y + 11) / 20d) * 24) - (Math.round((y + 1) / 20d) * 8)) / 16d)
 					+ ((Math.sqrt(Math.pow(z, 2)) + (Math.round((y + 1) / 20d) * 24) - (Math.round((y + 11) / 20d) * 8)
 							+ Math.round((Math.sqrt(Math.pow(x, 2)) + (Math.round((y + 11) / 20d) * 24) - (Math.round((y + 1) / 20d) * 8)) / 16d) * 56)
 							/ 16d))))
@@ -131,7 +130,7 @@ public class CrossdistrictProcedure {
 			// the ifPresent writes then do nothing.
 			if ((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 					.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomnow) {
-				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == HugeshopModItems.SHOULDER_BAG.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == HugeshopModItems.SHOULDER_BAG.get()) {
 					// The check mark follows the slot whose number equals Leveling, that is, the
 					// last room reached in order. Leveling 0 puts no mark anywhere.
 					if ((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).Leveling == 1) {
@@ -273,20 +272,20 @@ public class CrossdistrictProcedure {
 					}
 					// The line is rebuilt from locals on each tick. Check strings that were not
 					// set are empty and add nothing between the names.
-					if (entity instanceof Player && !entity.f_19853_.m_5776_())
-						((Player) entity).m_5661_(new TextComponent(first + firstcheck + " " + second + secondcheck + " " + third + thirdcheck + " " + fourth + fourthcheck
+					if (entity instanceof Player _player && !entity.f_19853_.m_5776_())
+						_player.m_5661_(new TextComponent(first + firstcheck + " " + second + secondcheck + " " + third + thirdcheck + " " + fourth + fourthcheck
 								+ " " + fifth + fifthcheck + " " + sixth + sixthcheck + " " + seventh + seventhcheck), true);
 					{
 						// The same step follows each of the three helmet messages, so it repeats
 						// on every tick the player stays in one district with one of these helmets
 						// on.
-						ItemStack _ist = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 						if (_ist.m_41629_(1, new Random(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
 					}
-				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_HELMET.get()) {
 					// This helmet names the district from cost directly instead of from the room
 					// slots. Cost is at most 6 after the % 7, so the last label is the one taken
@@ -306,30 +305,30 @@ public class CrossdistrictProcedure {
 					} else if (cost == 7 || cost == 0) {
 						potision = new TranslatableComponent("retail.gratitude_goods").getString();
 					}
-					if (entity instanceof Player && !entity.f_19853_.m_5776_())
-						((Player) entity).m_5661_(new TextComponent((new TranslatableComponent("retail.locat_now").getString()) + potision), true);
+					if (entity instanceof Player _player && !entity.f_19853_.m_5776_())
+						_player.m_5661_(new TextComponent((new TranslatableComponent("retail.locat_now").getString()) + potision), true);
 					{
-						ItemStack _ist = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 						if (_ist.m_41629_(1, new Random(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
 					}
-				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == HugeshopModItems.STOLE_GLASSES_ARMOR_HELMET.get()) {
 					// Any Leveling other than 0 or 1 shows memory.tour_store. So at least two
 					// rooms of the sequence must have been reached before the other message
 					// changes.
 					if ((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).Leveling != 0
 							&& !((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).Leveling == 1)) {
-						if (entity instanceof Player && !entity.f_19853_.m_5776_())
-							((Player) entity).m_5661_(new TextComponent((new TranslatableComponent("memory.tour_store").getString())), true);
+						if (entity instanceof Player _player && !entity.f_19853_.m_5776_())
+							_player.m_5661_(new TextComponent((new TranslatableComponent("memory.tour_store").getString())), true);
 					} else {
-						if (entity instanceof Player && !entity.f_19853_.m_5776_())
-							((Player) entity).m_5661_(new TextComponent((new TranslatableComponent("memory.yet_loss").getString())), true);
+						if (entity instanceof Player _player && !entity.f_19853_.m_5776_())
+							_player.m_5661_(new TextComponent((new TranslatableComponent("memory.yet_loss").getString())), true);
 					}
 					{
-						ItemStack _ist = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 						if (_ist.m_41629_(1, new Random(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
@@ -339,7 +338,7 @@ public class CrossdistrictProcedure {
 				// The chestplate checks are independent of the helmet branch, so both may apply on
 				// the same tick. The particle kind depends on the district, and it is spawned 2
 				// blocks above the position on every tick spent there.
-				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_CHESTPLATE
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_CHESTPLATE
 						.get()) {
 					if (cost == 1) {
 						world.m_7106_(ParticleTypes.f_123760_, x, (y + 2), z, 0, 1, 0);
@@ -356,7 +355,7 @@ public class CrossdistrictProcedure {
 					} else if (cost == 7 || cost == 0) {
 						world.m_7106_(ParticleTypes.f_123801_, x, (y + 2), z, 0, 1, 0);
 					}
-				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == HugeshopModItems.STOLE_GLASSES_ARMOR_CHESTPLATE.get()) {
 					if (cost == 1) {
 						world.m_7106_(ParticleTypes.f_123808_, x, (y + 2), z, 0, 1, 0);
@@ -574,8 +573,7 @@ public class CrossdistrictProcedure {
 								}
 
 								private void run() {
-									if (entity_ instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity_;
+									if (entity_ instanceof ServerPlayer _player) {
 										if (!_player.f_19853_.m_5776_()) {
 											ResourceKey<Level> destinationType = Level.f_46428_;
 											// When the player is already in that level, or the
@@ -599,8 +597,7 @@ public class CrossdistrictProcedure {
 											}
 										}
 									}
-									if (entity_ instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity_;
+									if (entity_ instanceof ServerPlayer _player) {
 										// This is the same grant pattern as trend_chaser below:
 										// each criterion name listed by the progress object is
 										// passed on, and only while m_8193_ reports false.
@@ -614,8 +611,8 @@ public class CrossdistrictProcedure {
 									// The orb, of value 20, appears at x_, y_, z_. That is where
 									// the player stood when step 7 was reached 100 ticks earlier,
 									// not where the player is now.
-									if (world_ instanceof Level && !world_.m_5776_()) {
-										((Level) world_).m_7967_(new ExperienceOrb((Level) world_, x_, (y_), z_, (int) 20));
+									if (world_ instanceof Level _level && !world_.m_5776_()) {
+										_level.m_7967_(new ExperienceOrb(_level, x_, (y_), z_, 20));
 									}
 									{
 										// Resetting to 0 lets the sequence start again from
@@ -626,8 +623,7 @@ public class CrossdistrictProcedure {
 											capability.syncPlayerVariables(entity_);
 										});
 									}
-									if (entity_ instanceof Player) {
-										Player _player = (Player) entity_;
+									if (entity_ instanceof Player _player) {
 										// ItemHandlerHelper.giveItemToPlayer drops whatever does
 										// not fit into the inventory, so the bag is not lost when
 										// the inventory is full.
@@ -644,149 +640,149 @@ public class CrossdistrictProcedure {
 				// The sounds sit in the crossing branch, so each plays once when a district is
 				// entered. The particles above repeat every tick. As with the particles, cost 0
 				// shares the last sound.
-				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_CHESTPLATE
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_CHESTPLATE
 						.get()) {
 					if (cost == 1) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")), SoundSource.PLAYERS,
-										(float) 1, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")), SoundSource.PLAYERS,
+										1, 1, false);
 							}
 						}
 					} else if (cost == 2) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit")), SoundSource.PLAYERS, (float) 1,
-										(float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit")), SoundSource.PLAYERS, 1,
+										1, false);
 							}
 						}
 					} else if (cost == 3) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.cow_bell")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.cow_bell")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.cow_bell")), SoundSource.PLAYERS,
-										(float) 1, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.cow_bell")), SoundSource.PLAYERS,
+										1, 1, false);
 							}
 						}
 					} else if (cost == 4) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.didgeridoo")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.didgeridoo")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.didgeridoo")), SoundSource.PLAYERS,
-										(float) 1, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.didgeridoo")), SoundSource.PLAYERS,
+										1, 1, false);
 							}
 						}
 					} else if (cost == 5) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone")),
-										SoundSource.PLAYERS, (float) 1, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone")),
+										SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 					} else if (cost == 6) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundSource.PLAYERS,
-										(float) 1, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundSource.PLAYERS,
+										1, 1, false);
 							}
 						}
 					} else if (cost == 7 || cost == 0) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.PLAYERS, (float) 1,
-										(float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.PLAYERS, 1,
+										1, false);
 							}
 						}
 					}
-				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == HugeshopModItems.STOLE_GLASSES_ARMOR_CHESTPLATE.get()) {
 					if (cost == 1) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.PLAYERS, (float) 1,
-										(float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.PLAYERS, 1,
+										1, false);
 							}
 						}
 					} else if (cost == 2) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.PLAYERS, (float) 1,
-										(float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.PLAYERS, 1,
+										1, false);
 							}
 						}
 					} else if (cost == 3) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.PLAYERS,
-										(float) 1, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.PLAYERS,
+										1, 1, false);
 							}
 						}
 					} else if (cost == 4) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.PLAYERS,
-										(float) 1, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.PLAYERS,
+										1, 1, false);
 							}
 						}
 					} else if (cost == 5) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.PLAYERS, (float) 1,
-										(float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.PLAYERS, 1,
+										1, false);
 							}
 						}
 					} else if (cost == 6) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundSource.PLAYERS, (float) 1,
-										(float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundSource.PLAYERS, 1,
+										1, false);
 							}
 						}
 					} else if (cost == 7 || cost == 0) {
-						if (world instanceof Level) {
+						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
-								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.PLAYERS, (float) 1,
-										(float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.PLAYERS, 1,
+										1, false);
 							}
 						}
 					}
@@ -799,24 +795,23 @@ public class CrossdistrictProcedure {
 		// check runs on every call, in or out of a district.
 		if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("hugeshop:trend_chaser"))).m_8193_())
-				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_HELMET
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_HELMET
 						.get()
-						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() == HugeshopModItems.STOLE_GLASSES_ARMOR_HELMET.get())
-				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_CHESTPLATE.get()
-						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.m_41720_() == HugeshopModItems.STOLE_GLASSES_ARMOR_CHESTPLATE.get())
-				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_LEGGINGS.get()
-						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 								.m_41720_() == HugeshopModItems.STOLE_GLASSES_ARMOR_LEGGINGS.get())
-				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_BOOTS.get()
-						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41720_() == HugeshopModItems.STOLE_GLASSES_ARMOR_BOOTS.get())) {
-			if (entity instanceof ServerPlayer) {
-				ServerPlayer _player = (ServerPlayer) entity;
+			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hugeshop:trend_chaser"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
@@ -825,12 +820,12 @@ public class CrossdistrictProcedure {
 				}
 			}
 		}
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_LEGGINGS.get()
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_LEGGINGS.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == HugeshopModItems.STOLE_GLASSES_ARMOR_LEGGINGS.get())
-				|| ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_BOOTS
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_BOOTS
 						.get()
-						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41720_() == HugeshopModItems.STOLE_GLASSES_ARMOR_BOOTS.get())) {
 			// Any one of the two leggings or two boots is enough. f_19789_ is set to 0 on every
 			// call while one is worn, so its value cannot build up across ticks.

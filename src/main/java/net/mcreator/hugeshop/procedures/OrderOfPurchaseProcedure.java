@@ -44,7 +44,7 @@ public class OrderOfPurchaseProcedure {
         entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.roomfirst = capability.roomsecond = capability.roomtherd = capability.roomforth = capability.roomfifth = capability.roomsecth = capability.roomseventh = 0);
         // The first room is drawn without any check, because no other room has been assigned yet
         // in this call; every later room is compared against it.
-        randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+        randomer = Mth.m_14072_(new Random(), 1, 7);
         {
             double _setval = randomer;
             entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -54,26 +54,26 @@ public class OrderOfPurchaseProcedure {
         }
         // This draw is checked against all seven stored fields; the rooms not yet drawn in this
         // call hold 0, so only the rooms already drawn can match.
-        randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+        randomer = Mth.m_14072_(new Random(), 1, 7);
         while (true) {
             // Each test reads the capability again, so a value written by an earlier loop is seen
             // here. If the capability is missing, the tests compare against a freshly built
             // PlayerVariables instead, and the write in the else branch does nothing. The values
             // are whole numbers stored as doubles, so == compares them exactly.
             if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfirst) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomsecond) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomtherd) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomforth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfifth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomsecth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomseventh) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else {
                 {
                     double _setval = randomer;
@@ -92,19 +92,19 @@ public class OrderOfPurchaseProcedure {
         // this loop always rerolls at least once before it can accept a value for roomtherd.
         while (true) {
             if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfirst) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomsecond) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomtherd) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomforth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfifth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomsecth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomseventh) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else {
                 {
                     double _setval = randomer;
@@ -120,19 +120,19 @@ public class OrderOfPurchaseProcedure {
         // the new draw must differ from all seven fields as they now stand.
         while (true) {
             if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfirst) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomsecond) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomtherd) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomforth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfifth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomsecth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomseventh) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else {
                 {
                     double _setval = randomer;
@@ -148,19 +148,19 @@ public class OrderOfPurchaseProcedure {
         // three hold 0 until they are drawn.
         while (true) {
             if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfirst) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomsecond) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomtherd) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomforth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfifth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomsecth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomseventh) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else {
                 {
                     double _setval = randomer;
@@ -176,19 +176,19 @@ public class OrderOfPurchaseProcedure {
         // stored fields.
         while (true) {
             if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfirst) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomsecond) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomtherd) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomforth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfifth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomsecth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomseventh) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else {
                 {
                     double _setval = randomer;
@@ -204,19 +204,19 @@ public class OrderOfPurchaseProcedure {
         // in this call.
         while (true) {
             if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfirst) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomsecond) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomtherd) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomforth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomfifth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomsecth) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else if (randomer == entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables()).roomseventh) {
-                randomer = Mth.m_14072_(new Random(), (int) (1), (int) (7));
+                randomer = Mth.m_14072_(new Random(), 1, 7);
             } else {
                 {
                     double _setval = randomer;

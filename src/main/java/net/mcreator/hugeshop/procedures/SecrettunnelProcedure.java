@@ -42,7 +42,7 @@ public class SecrettunnelProcedure {
 		if (y >= 38) {
 			// stare is y rounded up to tens. y = 38 or 40 gives 4, and y = 41 gives 5. stare * 10
 			// is then the layer top, for example 40.
-			stare = (double) Math.ceil(y / 10);
+			stare = Math.ceil(y / 10);
 			// About 40% of calls take the escalator; the rest build the dome and hall stack.
 			if (Math.random() < 0.4) {
 				// Layers sit one below the top, at stare * 10 - 11, -21 and so on. With stare = 4
@@ -173,9 +173,9 @@ public class SecrettunnelProcedure {
 								bridgewide = 3;
 								highshort = -4;
 
-								for (int index5 = 0; index5 < (int) 2; index5++) {
+								for (int index5 = 0; index5 < 2; index5++) {
 
-									for (int index6 = 0; index6 < (int) 8; index6++) {
+									for (int index6 = 0; index6 < 8; index6++) {
 
 										// Only cells holding Blocks.f_50016_ are filled here;
 										// anything already present stays.
@@ -215,9 +215,9 @@ public class SecrettunnelProcedure {
 								highshort = 5;
 								bridgewide = -5;
 
-								for (int index7 = 0; index7 < (int) 2; index7++) {
+								for (int index7 = 0; index7 < 2; index7++) {
 
-									for (int index8 = 0; index8 < (int) 5; index8++) {
+									for (int index8 = 0; index8 < 5; index8++) {
 
 										// Walls never overwrite SHOP_AIR or ROOD_STAGE, so an
 										// interior that is already open stays open.
@@ -247,7 +247,7 @@ public class SecrettunnelProcedure {
 
 									// Cells at high + 1 through high - 1 in each wall use a
 									// different block from the cells above and below them.
-									for (int index9 = 0; index9 < (int) 3; index9++) {
+									for (int index9 = 0; index9 < 3; index9++) {
 
 										if ((world.m_8055_(new BlockPos((x + count), Math.round(high) + highshort + 1, (z + bridgewide))))
 												.m_60734_() != HugeshopModBlocks.SHOP_AIR.get()
@@ -273,7 +273,7 @@ public class SecrettunnelProcedure {
 										highshort = highshort - 1;
 									}
 
-									for (int index10 = 0; index10 < (int) 2; index10++) {
+									for (int index10 = 0; index10 < 2; index10++) {
 
 										if ((world.m_8055_(new BlockPos((x + count), Math.round(high) + highshort + 1, (z + bridgewide))))
 												.m_60734_() != HugeshopModBlocks.SHOP_AIR.get()
@@ -309,10 +309,10 @@ public class SecrettunnelProcedure {
 								// high + 5 down to high - 2. It sits between the floor and ceiling
 								// rows, so neither overwrites the other.
 								bridgewide = 3;
-								for (int index11 = 0; index11 < (int) 8; index11++) {
+								for (int index11 = 0; index11 < 8; index11++) {
 									highshort = 4;
 
-									for (int index12 = 0; index12 < (int) 8; index12++) {
+									for (int index12 = 0; index12 < 8; index12++) {
 										// Every non-SHOP_AIR cell becomes ROOD_STAGE, including
 										// blocks that were placed there earlier.
 										if ((world.m_8055_(new BlockPos((x + count), Math.round(high) + highshort + 1, (z + bridgewide))))
@@ -360,9 +360,9 @@ public class SecrettunnelProcedure {
 								// case, walked in the opposite direction.
 								bridgewide = -4;
 
-								for (int index14 = 0; index14 < (int) 2; index14++) {
+								for (int index14 = 0; index14 < 2; index14++) {
 
-									for (int index15 = 0; index15 < (int) 8; index15++) {
+									for (int index15 = 0; index15 < 8; index15++) {
 
 										if ((world.m_8055_(new BlockPos((x + bridgewide), Math.round(high) + highshort + 1, (z + count)))).m_60734_() == Blocks.f_50016_) {
 											{
@@ -393,9 +393,9 @@ public class SecrettunnelProcedure {
 								highshort = 5;
 								bridgewide = -5;
 
-								for (int index16 = 0; index16 < (int) 2; index16++) {
+								for (int index16 = 0; index16 < 2; index16++) {
 
-									for (int index17 = 0; index17 < (int) 5; index17++) {
+									for (int index17 = 0; index17 < 5; index17++) {
 
 										if ((world.m_8055_(new BlockPos((x + bridgewide), Math.round(high) + highshort + 1, (z + count)))).m_60734_() != HugeshopModBlocks.SHOP_AIR
 												.get() && (world.m_8055_(new BlockPos((x + bridgewide), Math.round(high) + highshort + 1, (z + count)))).m_60734_() != HugeshopModBlocks.ROOD_STAGE
@@ -420,7 +420,7 @@ public class SecrettunnelProcedure {
 										highshort = highshort - 1;
 									}
 
-									for (int index18 = 0; index18 < (int) 3; index18++) {
+									for (int index18 = 0; index18 < 3; index18++) {
 
 										if ((world.m_8055_(new BlockPos((x + bridgewide), Math.round(high) + highshort + 1, (z + count)))).m_60734_() != HugeshopModBlocks.SHOP_AIR
 												.get() && (world.m_8055_(new BlockPos((x + bridgewide), Math.round(high) + highshort + 1, (z + count)))).m_60734_() != HugeshopModBlocks.ROOD_STAGE
@@ -447,7 +447,7 @@ public class SecrettunnelProcedure {
 										highshort = highshort - 1;
 									}
 
-									for (int index19 = 0; index19 < (int) 2; index19++) {
+									for (int index19 = 0; index19 < 2; index19++) {
 
 										if ((world.m_8055_(new BlockPos((x + bridgewide), Math.round(high) + highshort + 1, (z + count)))).m_60734_() != HugeshopModBlocks.SHOP_AIR
 												.get() && (world.m_8055_(new BlockPos((x + bridgewide), Math.round(high) + highshort + 1, (z + count)))).m_60734_() != HugeshopModBlocks.ROOD_STAGE
@@ -477,10 +477,10 @@ public class SecrettunnelProcedure {
 								}
 
 								bridgewide = 3;
-								for (int index20 = 0; index20 < (int) 8; index20++) {
+								for (int index20 = 0; index20 < 8; index20++) {
 
 									highshort = 4;
-									for (int index21 = 0; index21 < (int) 8; index21++) {
+									for (int index21 = 0; index21 < 8; index21++) {
 
 										if ((world.m_8055_(new BlockPos((x + bridgewide), Math.round(high) + highshort + 1, (z + count)))).m_60734_() != HugeshopModBlocks.SHOP_AIR
 												.get()) {

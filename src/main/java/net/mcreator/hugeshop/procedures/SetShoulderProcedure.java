@@ -17,18 +17,18 @@ public class SetShoulderProcedure {
             return;
         // Players get the bag through their inventory's armor list; any other living entity gets
         // it through its HEAD equipment slot.
-        if (entity instanceof Player) {
+        if (entity instanceof Player _player) {
             // A new stack is made on every call; whatever the head slot held is given back first.
             ItemStack _setstack = new ItemStack(HugeshopModItems.SHOULDER_BAG.get());
-            ItemHandlerHelper.giveItemToPlayer((Player) entity, ((Player) entity).m_150109_().f_35975_.get(3));
+            ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
             // armor slot 3 is the head slot
-            ((Player) entity).m_150109_().f_35975_.set((int) (3), _setstack);
-            ((Player) entity).m_150109_().m_6596_();
+            _player.m_150109_().f_35975_.set(3, _setstack);
+            _player.m_150109_().m_6596_();
         } else if (entity instanceof LivingEntity _entity) {
             _entity.m_19983_(_entity.m_6844_(EquipmentSlot.HEAD));
             _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(HugeshopModItems.SHOULDER_BAG.get()));
         }
         // This runs for every non-null entity, after the head slot has been set.
-        itemstack.m_41774_((int) (1));
+        itemstack.m_41774_(1);
     }
 }

@@ -62,7 +62,7 @@ public class TrappingtissueProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_BOOTS.get()) {
 				ay = 0;
 				// ay takes the values 0, -1 … -9, so ten layers from y down to y-9 are replaced.
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					{
 						// The four blocks use ceil and floor of x and z to cover the 2×2 columns
 						// around the entity. At x = 3.0, z = 5.5, ceil and floor of x are equal,
@@ -77,7 +77,7 @@ public class TrappingtissueProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -91,7 +91,7 @@ public class TrappingtissueProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -105,7 +105,7 @@ public class TrappingtissueProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -119,7 +119,7 @@ public class TrappingtissueProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -145,11 +145,11 @@ public class TrappingtissueProcedure {
 		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hugeshop:infinity_mall"))) {
 			sx = -2;
 			found = false;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				sy = -2;
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					sz = -2;
-					for (int index3 = 0; index3 < (int) (5); index3++) {
+					for (int index3 = 0; index3 < 5; index3++) {
 						if (!found) {
 							if (world.m_8055_(new BlockPos((x + sx), (y + sy), (z + sz))).m_60734_() == HugeshopModBlocks.SHOP_AIR.get()) {
 								if (entity instanceof Player _player) {

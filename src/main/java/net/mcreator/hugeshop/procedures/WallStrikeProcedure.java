@@ -105,11 +105,11 @@ public class WallStrikeProcedure {
 		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hugeshop:infinity_mall"))) {
 			xx = -2;
 			found = false;
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				yy = -2;
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					zz = -2;
-					for (int index2 = 0; index2 < (int) (5); index2++) {
+					for (int index2 = 0; index2 < 5; index2++) {
 						if (!found) {
 							if (world.m_8055_(new BlockPos((x + xx), (y + yy), (z + zz))).m_60734_() == Blocks.f_50087_) {
 								if (entity instanceof Player _player) {

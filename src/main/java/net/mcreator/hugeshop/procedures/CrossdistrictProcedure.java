@@ -88,7 +88,6 @@ public class CrossdistrictProcedure {
 		String sixthcheck = "";
 		String seventh = "";
 		String seventhcheck = "";
-		double randomer = 0;
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == HugeshopModBlocks.SHOP_AIR.get()) {
 			// district index (0-6) derived from the current position
 			cost = (Math.round(((Math.round((Math.sqrt(Math.pow(x, 2)) + (Math.round((y + 11) / 20d) * 24) - (Math.round((y + 1) / 20d) * 8)) / 16d)
@@ -106,11 +105,10 @@ public class CrossdistrictProcedure {
 			// stored as 7, so roomDistrict runs 1..7, the same range the room slots are read in.
 			if (cost == 0) {
 				{
-					double _setval = 7;
 					// Every capability write goes through ifPresent and is followed at once by
 					// syncPlayerVariables. A player without the capability is left untouched.
 					entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.roomDistrict = _setval;
+						capability.roomDistrict = 7;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -391,9 +389,8 @@ public class CrossdistrictProcedure {
 					if ((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 							.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomfirst) {
 						{
-							double _setval = 1;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 1;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -407,18 +404,16 @@ public class CrossdistrictProcedure {
 							&& !((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 									.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomsecond)) {
 						{
-							double _setval = 0;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 0;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 					} else if ((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 							.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomsecond) {
 						{
-							double _setval = 2;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 2;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -429,18 +424,16 @@ public class CrossdistrictProcedure {
 							&& !((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 									.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomtherd)) {
 						{
-							double _setval = 0;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 0;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 					} else if ((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 							.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomtherd) {
 						{
-							double _setval = 3;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 3;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -451,18 +444,16 @@ public class CrossdistrictProcedure {
 							&& !((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 									.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomforth)) {
 						{
-							double _setval = 0;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 0;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 					} else if ((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 							.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomforth) {
 						{
-							double _setval = 4;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 4;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -473,18 +464,16 @@ public class CrossdistrictProcedure {
 							&& !((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 									.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomfifth)) {
 						{
-							double _setval = 0;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 0;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 					} else if ((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 							.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomfifth) {
 						{
-							double _setval = 5;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 5;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -495,18 +484,16 @@ public class CrossdistrictProcedure {
 							&& !((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 									.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomsecth)) {
 						{
-							double _setval = 0;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 0;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 					} else if ((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 							.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomsecth) {
 						{
-							double _setval = 6;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 6;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -517,9 +504,8 @@ public class CrossdistrictProcedure {
 							&& !((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomDistrict == (entity
 									.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomseventh)) {
 						{
-							double _setval = 0;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 0;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -530,9 +516,8 @@ public class CrossdistrictProcedure {
 							// completion creates exactly one delayed task. No branch here handles
 							// 7, so crossings made during the wait change nothing until that task
 							// sets Leveling back to 0.
-							double _setval = 7;
 							entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Leveling = _setval;
+								capability.Leveling = 7;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -617,9 +602,8 @@ public class CrossdistrictProcedure {
 									{
 										// Resetting to 0 lets the sequence start again from
 										// roomfirst.
-										double _setval = 0;
 										entity_.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											capability.Leveling = _setval;
+											capability.Leveling = 0;
 											capability.syncPlayerVariables(entity_);
 										});
 									}

@@ -18,11 +18,10 @@ public class SetShoulderProcedure {
         // Players get the bag through their inventory's armor list; any other living entity gets
         // it through its HEAD equipment slot.
         if (entity instanceof Player _player) {
-            // A new stack is made on every call; whatever the head slot held is given back first.
-            ItemStack _setstack = new ItemStack(HugeshopModItems.SHOULDER_BAG.get());
+            // Whatever the head slot held is given back first.
             ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
             // armor slot 3 is the head slot
-            _player.m_150109_().f_35975_.set(3, _setstack);
+            _player.m_150109_().f_35975_.set(3, new ItemStack(HugeshopModItems.SHOULDER_BAG.get()));
             _player.m_150109_().m_6596_();
         } else if (entity instanceof LivingEntity _entity) {
             _entity.m_19983_(_entity.m_6844_(EquipmentSlot.HEAD));

@@ -41,12 +41,11 @@ public class TrappingtissueProcedure {
 		if (25 < y) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == HugeshopModItems.STOLE_GLASSES_ARMOR_BOOTS.get()) {
 				{
-					Entity _ent = entity;
 					// The ServerPlayer call below is given the same target and the current
 					// rotation, so change both targets together.
-					_ent.m_6021_((x), (y - 10), (z));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x), (y - 10), (z), _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_((x), (y - 10), (z));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x), (y - 10), (z), entity.m_146908_(), entity.m_146909_());
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_(), 100);

@@ -39,12 +39,11 @@ public class WallStrikeProcedure {
 		boolean found = false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_LEGGINGS.get()) {
 			{
-				Entity _ent = entity;
 				// Lifts the entity by 10, the opposite of the 10-block drop in
 				// TrappingtissueProcedure. The ServerPlayer call repeats the same target.
-				_ent.m_6021_((x), (y + 10), (z));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x), (y + 10), (z), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_((x), (y + 10), (z));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x), (y + 10), (z), entity.m_146908_(), entity.m_146909_());
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);

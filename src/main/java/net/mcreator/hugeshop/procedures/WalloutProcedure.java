@@ -25,7 +25,6 @@ public class WalloutProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double acuse = 0;
 		double discuss = 0;
-		double counting = 0;
 		double wallcount = 0;
 		// Only the top layer of each 10-high band, with whole-number y, gets the neighbour column.
 		// Negative y never matches, because % keeps the sign (y = -1 gives -1).

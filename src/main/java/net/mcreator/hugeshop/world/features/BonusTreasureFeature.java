@@ -92,7 +92,7 @@ public class BonusTreasureFeature extends Feature<NoneFeatureConfiguration> {
 				// the bounds are 8 and at least 9.
 				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(),
 						Math.max(y, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked. One copy placed is enough to report success.
 				if (template.m_74536_(context.m_159774_(), spawnTo,

@@ -182,9 +182,9 @@ public class HugeshopModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
+		public void readNBT(Tag tag) {
 			// Assumes the tag is a CompoundTag. Any other tag type throws ClassCastException.
-			CompoundTag nbt = (CompoundTag) Tag;
+			CompoundTag nbt = (CompoundTag) tag;
 			roomDistrict = nbt.m_128459_("roomDistrict");
 			roomfirst = nbt.m_128459_("roomfirst");
 			roomsecond = nbt.m_128459_("roomsecond");

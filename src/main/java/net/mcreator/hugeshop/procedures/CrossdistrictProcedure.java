@@ -70,10 +70,10 @@ public class CrossdistrictProcedure {
 		if (entity == null) {
 			return;
 		}
-		// cost, the labels and the check strings are locals rebuilt on each call. Only the
+		// district, the labels and the check strings are locals rebuilt on each call. Only the
 		// capability fields carry state from one tick to the next.
-		double cost = 0;
-		String potision = "";
+		double district = 0;
+		String position = "";
 		String first = "";
 		String firstcheck = "";
 		String second = "";
@@ -90,7 +90,7 @@ public class CrossdistrictProcedure {
 		String seventhcheck = "";
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == HugeshopModBlocks.SHOP_AIR.get()) {
 			// district index (0-6) derived from the current position
-			cost = (Math.round(((Math.round((Math.sqrt(Math.pow(x, 2)) + (Math.round((y + 11) / 20d) * 24) - (Math.round((y + 1) / 20d) * 8)) / 16d)
+			district = (Math.round(((Math.round((Math.sqrt(Math.pow(x, 2)) + (Math.round((y + 11) / 20d) * 24) - (Math.round((y + 1) / 20d) * 8)) / 16d)
 					+ ((Math.sqrt(Math.pow(z, 2)) + (Math.round((y + 1) / 20d) * 24) - (Math.round((y + 11) / 20d) * 8)
 							+ Math.round((Math.sqrt(Math.pow(x, 2)) + (Math.round((y + 11) / 20d) * 24) - (Math.round((y + 1) / 20d) * 8)) / 16d) * 56)
 							/ 16d))))
@@ -101,9 +101,9 @@ public class CrossdistrictProcedure {
 			// square counts x and z by absolute value, so (x, z) and (-x, z) fall in the same
 			// district. The first y term rises by one each time y passes -1 + 20k, and the second
 			// each time y passes 9 + 20k. Java's % keeps the sign of the rounded sum, so a
-			// negative sum gives -6..-1, which equals none of the cost checks below. Cost 0 is
+			// negative sum gives -6..-1, which equals none of the district checks below. District 0 is
 			// stored as 7, so roomDistrict runs 1..7, the same range the room slots are read in.
-			if (cost == 0) {
+			if (district == 0) {
 				{
 					// Every capability write goes through ifPresent and is followed at once by
 					// syncPlayerVariables. A player without the capability is left untouched.
@@ -114,7 +114,7 @@ public class CrossdistrictProcedure {
 				}
 			} else {
 				{
-					double _setval = cost;
+					double _setval = district;
 					entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.roomDistrict = _setval;
 						capability.syncPlayerVariables(entity);
@@ -147,7 +147,7 @@ public class CrossdistrictProcedure {
 						seventhcheck = new TranslatableComponent("retail.check_mark").getString();
 					}
 					// Slot values 1..7 map to the seven district names in the same order as the
-					// cost labels further down. Any other value, including 0, shows the literal
+					// district labels further down. Any other value, including 0, shows the literal
 					// text retail.error, because it is not passed through TranslatableComponent.
 					if ((entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomfirst == 1) {
 						first = new TranslatableComponent("retail.alignmen_aftermarket").getString();
@@ -285,26 +285,26 @@ public class CrossdistrictProcedure {
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_HELMET.get()) {
-					// This helmet names the district from cost directly instead of from the room
-					// slots. Cost is at most 6 after the % 7, so the last label is the one taken
-					// for cost 0, the district stored as 7.
-					if (cost == 1) {
-						potision = new TranslatableComponent("retail.alignmen_aftermarket").getString();
-					} else if (cost == 2) {
-						potision = new TranslatableComponent("retail.bureau_bed").getString();
-					} else if (cost == 3) {
-						potision = new TranslatableComponent("retail.cutlery_charger").getString();
-					} else if (cost == 4) {
-						potision = new TranslatableComponent("retail.drink_dessert").getString();
-					} else if (cost == 5) {
-						potision = new TranslatableComponent("retail.evil_evading").getString();
-					} else if (cost == 6) {
-						potision = new TranslatableComponent("retail.fashionable_footwear").getString();
-					} else if (cost == 7 || cost == 0) {
-						potision = new TranslatableComponent("retail.gratitude_goods").getString();
+					// This helmet names the current district directly instead of from the room
+					// slots. District is at most 6 after the % 7, so the last label is the one taken
+					// for district 0, the district stored as 7.
+					if (district == 1) {
+						position = new TranslatableComponent("retail.alignmen_aftermarket").getString();
+					} else if (district == 2) {
+						position = new TranslatableComponent("retail.bureau_bed").getString();
+					} else if (district == 3) {
+						position = new TranslatableComponent("retail.cutlery_charger").getString();
+					} else if (district == 4) {
+						position = new TranslatableComponent("retail.drink_dessert").getString();
+					} else if (district == 5) {
+						position = new TranslatableComponent("retail.evil_evading").getString();
+					} else if (district == 6) {
+						position = new TranslatableComponent("retail.fashionable_footwear").getString();
+					} else if (district == 7 || district == 0) {
+						position = new TranslatableComponent("retail.gratitude_goods").getString();
 					}
 					if (entity instanceof Player _player && !entity.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent((new TranslatableComponent("retail.locat_now").getString()) + potision), true);
+						_player.m_5661_(new TextComponent((new TranslatableComponent("retail.locat_now").getString()) + position), true);
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 						if (_ist.m_41629_(1, new Random(), null)) {
@@ -338,36 +338,36 @@ public class CrossdistrictProcedure {
 				// blocks above the position on every tick spent there.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_CHESTPLATE
 						.get()) {
-					if (cost == 1) {
+					if (district == 1) {
 						world.m_7106_(ParticleTypes.f_123760_, x, (y + 2), z, 0, 1, 0);
-					} else if (cost == 2) {
+					} else if (district == 2) {
 						world.m_7106_(ParticleTypes.f_123757_, x, (y + 2), z, 0, 1, 0);
-					} else if (cost == 3) {
+					} else if (district == 3) {
 						world.m_7106_(ParticleTypes.f_123762_, x, (y + 2), z, 0, 1, 0);
-					} else if (cost == 4) {
+					} else if (district == 4) {
 						world.m_7106_(ParticleTypes.f_123748_, x, (y + 2), z, 0, 1, 0);
-					} else if (cost == 5) {
+					} else if (district == 5) {
 						world.m_7106_(ParticleTypes.f_123764_, x, (y + 2), z, 0, 1, 0);
-					} else if (cost == 6) {
+					} else if (district == 6) {
 						world.m_7106_(ParticleTypes.f_123776_, x, (y + 2), z, 0, 1, 0);
-					} else if (cost == 7 || cost == 0) {
+					} else if (district == 7 || district == 0) {
 						world.m_7106_(ParticleTypes.f_123801_, x, (y + 2), z, 0, 1, 0);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == HugeshopModItems.STOLE_GLASSES_ARMOR_CHESTPLATE.get()) {
-					if (cost == 1) {
+					if (district == 1) {
 						world.m_7106_(ParticleTypes.f_123808_, x, (y + 2), z, 0, 1, 0);
-					} else if (cost == 2) {
+					} else if (district == 2) {
 						world.m_7106_(ParticleTypes.f_123748_, x, (y + 2), z, 0, 1, 0);
-					} else if (cost == 3) {
+					} else if (district == 3) {
 						world.m_7106_(ParticleTypes.f_123798_, x, (y + 2), z, 0, 1, 0);
-					} else if (cost == 4) {
+					} else if (district == 4) {
 						world.m_7106_(ParticleTypes.f_123770_, x, (y + 2), z, 0, 1, 0);
-					} else if (cost == 5) {
+					} else if (district == 5) {
 						world.m_7106_(ParticleTypes.f_123759_, x, (y + 2), z, 0, 1, 0);
-					} else if (cost == 6) {
+					} else if (district == 6) {
 						world.m_7106_(ParticleTypes.f_123795_, x, (y + 2), z, 0, 1, 0);
-					} else if (cost == 7 || cost == 0) {
+					} else if (district == 7 || district == 0) {
 						world.m_7106_(ParticleTypes.f_123750_, x, (y + 2), z, 0, 1, 0);
 					}
 				}
@@ -622,11 +622,11 @@ public class CrossdistrictProcedure {
 					}
 				}
 				// The sounds sit in the crossing branch, so each plays once when a district is
-				// entered. The particles above repeat every tick. As with the particles, cost 0
+				// entered. The particles above repeat every tick. As with the particles, district 0
 				// shares the last sound.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HugeshopModItems.JUMPER_SOX_ARMOR_CHESTPLATE
 						.get()) {
-					if (cost == 1) {
+					if (district == 1) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -636,7 +636,7 @@ public class CrossdistrictProcedure {
 										1, 1, false);
 							}
 						}
-					} else if (cost == 2) {
+					} else if (district == 2) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -646,7 +646,7 @@ public class CrossdistrictProcedure {
 										1, false);
 							}
 						}
-					} else if (cost == 3) {
+					} else if (district == 3) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -656,7 +656,7 @@ public class CrossdistrictProcedure {
 										1, 1, false);
 							}
 						}
-					} else if (cost == 4) {
+					} else if (district == 4) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -666,7 +666,7 @@ public class CrossdistrictProcedure {
 										1, 1, false);
 							}
 						}
-					} else if (cost == 5) {
+					} else if (district == 5) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -676,7 +676,7 @@ public class CrossdistrictProcedure {
 										SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
-					} else if (cost == 6) {
+					} else if (district == 6) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -686,7 +686,7 @@ public class CrossdistrictProcedure {
 										1, 1, false);
 							}
 						}
-					} else if (cost == 7 || cost == 0) {
+					} else if (district == 7 || district == 0) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -699,7 +699,7 @@ public class CrossdistrictProcedure {
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == HugeshopModItems.STOLE_GLASSES_ARMOR_CHESTPLATE.get()) {
-					if (cost == 1) {
+					if (district == 1) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -709,7 +709,7 @@ public class CrossdistrictProcedure {
 										1, false);
 							}
 						}
-					} else if (cost == 2) {
+					} else if (district == 2) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -719,7 +719,7 @@ public class CrossdistrictProcedure {
 										1, false);
 							}
 						}
-					} else if (cost == 3) {
+					} else if (district == 3) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -729,7 +729,7 @@ public class CrossdistrictProcedure {
 										1, 1, false);
 							}
 						}
-					} else if (cost == 4) {
+					} else if (district == 4) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -739,7 +739,7 @@ public class CrossdistrictProcedure {
 										1, 1, false);
 							}
 						}
-					} else if (cost == 5) {
+					} else if (district == 5) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -749,7 +749,7 @@ public class CrossdistrictProcedure {
 										1, false);
 							}
 						}
-					} else if (cost == 6) {
+					} else if (district == 6) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -759,7 +759,7 @@ public class CrossdistrictProcedure {
 										1, false);
 							}
 						}
-					} else if (cost == 7 || cost == 0) {
+					} else if (district == 7 || district == 0) {
 						if (world instanceof Level _level) {
 							if (!world.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),

@@ -33,24 +33,24 @@ public class SecrettunnelProcedure {
 		double wide = 0;
 		double count = 0;
 
-		double stare = 0;
+		double layers = 0;
 
 		double bridgewide = 0;
 		double highshort = 0;
 
-		// From y = 38 up, stare is at least 4, so both loops below run at least three times.
+		// From y = 38 up, layers is at least 4, so both loops below run at least three times.
 		if (y >= 38) {
-			// stare is y rounded up to tens. y = 38 or 40 gives 4, and y = 41 gives 5. stare * 10
+			// layers is y rounded up to tens. y = 38 or 40 gives 4, and y = 41 gives 5. layers * 10
 			// is then the layer top, for example 40.
-			stare = Math.ceil(y / 10);
+			layers = Math.ceil(y / 10);
 			// About 40% of calls take the escalator; the rest build the dome and hall stack.
 			if (Math.random() < 0.4) {
-				// Layers sit one below the top, at stare * 10 - 11, -21 and so on. With stare = 4
+				// Layers sit one below the top, at layers * 10 - 11, -21 and so on. With layers = 4
 				// the middle pieces land at y 29, 19 and 9, and the top piece at 39.
 				high = -11;
 
-				// This places stare - 1 middle pieces, each ten blocks lower than the last.
-				for (int index0 = 0; index0 < (int) (stare - 1); index0++) {
+				// This places layers - 1 middle pieces, each ten blocks lower than the last.
+				for (int index0 = 0; index0 < (int) (layers - 1); index0++) {
 					// On a level that is not a ServerLevel, no template is placed, but the origin
 					// block below is still replaced.
 					if (world instanceof ServerLevel _level) {
@@ -58,18 +58,18 @@ public class SecrettunnelProcedure {
 						// A missing template is skipped without error, so the origin is still
 						// replaced and the column is left incomplete.
 						if (template != null)
-							template.m_74536_(_level, new BlockPos((x + 6), (stare * 10 + high), z), new BlockPos((x + 6), (stare * 10 + high), z),
+							template.m_74536_(_level, new BlockPos((x + 6), (layers * 10 + high), z), new BlockPos((x + 6), (layers * 10 + high), z),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 
 					high = high - 10;
 				}
-				// The top piece is placed at stare * 10 - 1, directly above the first middle piece
-				// at stare * 10 - 11.
+				// The top piece is placed at layers * 10 - 1, directly above the first middle piece
+				// at layers * 10 - 11.
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("hugeshop", "escalatortop"));
 					if (template != null)
-						template.m_74536_(_level, new BlockPos((x + 6), (stare * 10 - 1), z), new BlockPos((x + 6), (stare * 10 - 1), z),
+						template.m_74536_(_level, new BlockPos((x + 6), (layers * 10 - 1), z), new BlockPos((x + 6), (layers * 10 - 1), z),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 
@@ -84,54 +84,54 @@ public class SecrettunnelProcedure {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("hugeshop", "quartdome"));
 					if (template != null)
-						template.m_74536_(_level, new BlockPos((x + 16), (stare * 10 - 1), z), new BlockPos((x + 16), (stare * 10 - 1), z),
+						template.m_74536_(_level, new BlockPos((x + 16), (layers * 10 - 1), z), new BlockPos((x + 16), (layers * 10 - 1), z),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("hugeshop", "quartdome"));
 					if (template != null)
-						template.m_74536_(_level, new BlockPos((x + 17), (stare * 10 - 1), z), new BlockPos((x + 17), (stare * 10 - 1), z),
+						template.m_74536_(_level, new BlockPos((x + 17), (layers * 10 - 1), z), new BlockPos((x + 17), (layers * 10 - 1), z),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("hugeshop", "quartdome"));
 					if (template != null)
-						template.m_74536_(_level, new BlockPos((x + 17), (stare * 10 - 1), (z + 1)), new BlockPos((x + 17), (stare * 10 - 1), (z + 1)),
+						template.m_74536_(_level, new BlockPos((x + 17), (layers * 10 - 1), (z + 1)), new BlockPos((x + 17), (layers * 10 - 1), (z + 1)),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("hugeshop", "quartdome"));
 					if (template != null)
-						template.m_74536_(_level, new BlockPos((x + 16), (stare * 10 - 1), (z + 1)), new BlockPos((x + 16), (stare * 10 - 1), (z + 1)),
+						template.m_74536_(_level, new BlockPos((x + 16), (layers * 10 - 1), (z + 1)), new BlockPos((x + 16), (layers * 10 - 1), (z + 1)),
 								new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 								3);
 				}
 
 				// Each layer repeats the same four-piece ring with quarthall, ten blocks lower
-				// each time, beneath the domes at stare * 10 - 1.
-				for (int index1 = 0; index1 < (int) (stare - 1); index1++) {
+				// each time, beneath the domes at layers * 10 - 1.
+				for (int index1 = 0; index1 < (int) (layers - 1); index1++) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("hugeshop", "quarthall"));
 						if (template != null)
-							template.m_74536_(_level, new BlockPos((x + 16), (stare * 10 + high), z), new BlockPos((x + 16), (stare * 10 + high), z),
+							template.m_74536_(_level, new BlockPos((x + 16), (layers * 10 + high), z), new BlockPos((x + 16), (layers * 10 + high), z),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("hugeshop", "quarthall"));
 						if (template != null)
-							template.m_74536_(_level, new BlockPos((x + 17), (stare * 10 + high), z), new BlockPos((x + 17), (stare * 10 + high), z),
+							template.m_74536_(_level, new BlockPos((x + 17), (layers * 10 + high), z), new BlockPos((x + 17), (layers * 10 + high), z),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("hugeshop", "quarthall"));
 						if (template != null)
-							template.m_74536_(_level, new BlockPos((x + 17), (stare * 10 + high), (z + 1)), new BlockPos((x + 17), (stare * 10 + high), (z + 1)),
+							template.m_74536_(_level, new BlockPos((x + 17), (layers * 10 + high), (z + 1)), new BlockPos((x + 17), (layers * 10 + high), (z + 1)),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("hugeshop", "quarthall"));
 						if (template != null)
-							template.m_74536_(_level, new BlockPos((x + 16), (stare * 10 + high), (z + 1)), new BlockPos((x + 16), (stare * 10 + high), (z + 1)),
+							template.m_74536_(_level, new BlockPos((x + 16), (layers * 10 + high), (z + 1)), new BlockPos((x + 16), (layers * 10 + high), (z + 1)),
 									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 									3);
 					}

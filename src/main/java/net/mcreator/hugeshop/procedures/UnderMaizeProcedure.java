@@ -26,7 +26,7 @@ public class UnderMaizeProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double i = 0;
+		double shopType = 0;
 		// Walls are built only when y is exactly 18. The rest of the method runs at every height.
 		if (y == 18) {
 			// Every wall starts at offset 0, in the post's own column, and runs from y − 1
@@ -194,24 +194,24 @@ public class UnderMaizeProcedure {
 		// This test runs on every call, after any wall has been built, so a wall never replaces
 		// the block placed here. When Blocks.f_50016_ is found at both y + 8 and y + 10, the
 		// position gets Blocks.f_50440_ and no furnishing. Otherwise one furnishing is chosen from
-		// i, the layer of y and the roll.
+		// shopType, the layer of y and the roll.
 		if ((world.m_8055_(new BlockPos(x, (y + 8), z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, (y + 10), z))).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50440_.m_49966_(), 3);
 		} else {
 			// shop type derived from the position
-			i = Math.round((Math.round((Math.sqrt(Math.pow(x, 2)) + Math.round((y + 12) / 20) * 24 - Math.round((y + 2) / 20) * 8) / 16)
+			shopType = Math.round((Math.round((Math.sqrt(Math.pow(x, 2)) + Math.round((y + 12) / 20) * 24 - Math.round((y + 2) / 20) * 8) / 16)
 					+ (Math.sqrt(Math.pow(z, 2)) + Math.round((y + 2) / 20) * 24 - Math.round((y + 12) / 20) * 8
 							+ Math.round((Math.sqrt(Math.pow(x, 2)) + Math.round((y + 12) / 20) * 24 - Math.round((y + 2) / 20) * 8) / 16) * 56)
 							/ 16)
 					% 7);
 			// The expression above reduces to: Y1 = round((y + 12) / 20), Y2 = round((y + 2) /
-			// 20), A = |x| + 24·Y1 − 8·Y2, and i = round(round(A / 16) + (|z| + 24·Y2 − 8·Y1 +
+			// 20), A = |x| + 24·Y1 − 8·Y2, and shopType = round(round(A / 16) + (|z| + 24·Y2 − 8·Y1 +
 			// 56·round(A / 16)) / 16) % 7. For example, at x = 24, y = 18, z = 24: Y1 = round(1.5)
 			// = 2, Y2 = 1, A = 64 and round(A / 16) = 4. The z part is (24 + 24 − 16 + 224) / 16 =
-			// 16, so i = 20 % 7 = 6. Because x and z enter only through their absolute values, the
+			// 16, so shopType = 20 % 7 = 6. Because x and z enter only through their absolute values, the
 			// layout mirrors across both axes. Math.round returns a long and Java's % keeps the
 			// sign of the left side, so for low y, where Y1 and Y2 go negative, the sum can go
-			// negative. At x = 0, y = −30, z = 0 the sum rounds to −5, giving i = −5; no branch
+			// negative. At x = 0, y = −30, z = 0 the sum rounds to −5, giving shopType = −5; no branch
 			// matches and nothing is placed. The single roll drawn here is shared by every branch
 			// below, and each threshold is a cumulative upper bound, so a block's share is the gap
 			// between its threshold and the one before.
@@ -220,7 +220,7 @@ public class UnderMaizeProcedure {
 			// Values 4 and 5 get the mix in the final else. All other remainders get the type's
 			// fallback block; these are 6 to 9, plus the negative remainders −1 to −9 that
 			// negative y produces. A negative multiple of 10 gives −0.0 and joins the 0 group.
-			if (i == 1) {
+			if (shopType == 1) {
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {
 						// For type 1 on rows 1 to 3: ALCOHOL_BOTTLE 40%, PHONE_BLUE 40%,
@@ -408,7 +408,7 @@ public class UnderMaizeProcedure {
 						world.m_7731_(pos, state, 3);
 					}
 				}
-			} else if (i == 2) {
+			} else if (shopType == 2) {
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {
 						// For type 2 on rows 1 to 3: JEWEL_CASE 40%, BASIC_POT 55%, PHONE_YELLOW
@@ -590,7 +590,7 @@ public class UnderMaizeProcedure {
 						world.m_7731_(pos, state, 3);
 					}
 				}
-			} else if (i == 3) {
+			} else if (shopType == 3) {
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {
 						// For type 3 on rows 1 to 3: FRYINGPAN_BAYER 40%, BASIC_POT 55%,
@@ -772,7 +772,7 @@ public class UnderMaizeProcedure {
 						world.m_7731_(pos, state, 3);
 					}
 				}
-			} else if (i == 4) {
+			} else if (shopType == 4) {
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {
 						// For type 4 on rows 1 to 3: FISHSHOP 20%, VEGETABLE_BOX 20%, WATER_SUPPLY
@@ -984,7 +984,7 @@ public class UnderMaizeProcedure {
 						world.m_7731_(pos, state, 3);
 					}
 				}
-			} else if (i == 5) {
+			} else if (shopType == 5) {
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {
 						// For type 5 on rows 1 to 3: ALCOHOL_BOTTLE 30%, TURN_SHELVES 30%,
@@ -1196,7 +1196,7 @@ public class UnderMaizeProcedure {
 						world.m_7731_(pos, state, 3);
 					}
 				}
-			} else if (i == 6) {
+			} else if (shopType == 6) {
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {
 						// For type 6 on rows 1 to 3: TORSOSIT 40%, SHIRT_HAT 20%, SHIRT_SHELF 40%.
@@ -1422,8 +1422,8 @@ public class UnderMaizeProcedure {
 						world.m_7731_(pos, state, 3);
 					}
 				}
-			} else if (i == 0 || i == 7) {
-				// A sum that is a multiple of 7 gives i == 0 and lands in this branch.
+			} else if (shopType == 0 || shopType == 7) {
+				// A sum that is a multiple of 7 gives shopType == 0 and lands in this branch.
 				if (y % 10 != 5 && y % 10 != 4) {
 					if (y % 10 <= 3 && y % 10 >= 1) {
 						// For this type on rows 1 to 3: GIFT_RACK 20%, SHOWCASE 20%,

@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 /**
  * Handles one position of a repeating layout in three steps. First, an optional neighbour column
  * on y % 10 == 9 layers. Second, blocks three to seven levels below on the column and line grid.
- * Third, one block at the position itself, chosen by the coordinate-derived acuse and the random
- * discuss.
+ * Third, one block at the position itself, chosen by the coordinate-derived shopType and the random
+ * rand.
  */
 public class WalloutProcedure {
 	/**
@@ -23,8 +23,8 @@ public class WalloutProcedure {
 	 * column and the property copies, so the outcome depends on what is already in the world.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double acuse = 0;
-		double discuss = 0;
+		double shopType = 0;
+		double rand = 0;
 		double wallcount = 0;
 		// Only the top layer of each 10-high band, with whole-number y, gets the neighbour column.
 		// Negative y never matches, because % keeps the sign (y = -1 gives -1).
@@ -573,30 +573,30 @@ public class WalloutProcedure {
 			}
 		}
 		// shop type (0-7) of the grid cell this position falls in
-		acuse = Math.round((Math.round((Math.sqrt(Math.pow(x, 2)) + Math.round((y + 12) / 20) * 24 - Math.round((y + 2) / 20) * 8) / 16)
+		shopType = Math.round((Math.round((Math.sqrt(Math.pow(x, 2)) + Math.round((y + 12) / 20) * 24 - Math.round((y + 2) / 20) * 8) / 16)
 				+ (Math.sqrt(Math.pow(z, 2)) + Math.round((y + 2) / 20) * 24 - Math.round((y + 12) / 20) * 8
 						+ Math.round((Math.sqrt(Math.pow(x, 2)) + Math.round((y + 12) / 20) * 24 - Math.round((y + 2) / 20) * 8) / 16) * 56)
 						/ 16)
 				% 7);
-		// The acuse value computed above depends only on x, y and z, while discuss is a fresh
+		// The shopType value computed above depends only on x, y and z, while rand is a fresh
 		// Math.random() draw in [0, 1) on every call, so a cell always gets the same kind but not
 		// the same item. Worked: x=16, y=0, z=0 gives round(0.6)=1 and round(0.1)=0, then
-		// round(40/16)=3 and (0-8+3*56)/16=10; 13 % 7 is 6, so acuse is 6. With x=0, y=0, z=80 the
+		// round(40/16)=3 and (0-8+3*56)/16=10; 13 % 7 is 6, so shopType is 6. With x=0, y=0, z=80 the
 		// sum is 2 + 11.5 = 13.5, 13.5 % 7 is 6.5, and Math.round lifts that to 7. For y=-100 and
 		// x=z=0 the sum is -19; % keeps the sign and gives -5, which matches no branch below, so
 		// nothing is placed at the position.
-		discuss = Math.random();
-		// In every acuse branch, the layer y % 10 picks the list. A value of 4 or 5 uses the
+		rand = Math.random();
+		// In every shopType branch, the layer y % 10 picks the list. A value of 4 or 5 uses the
 		// trailing chain, 1..3 uses the first list, and 0 uses the second. Any other remainder
 		// always gets one fixed block: 6..9, fractional values outside those ranges, and negative
 		// y that is not a multiple of 10. For y = -10, % gives -0.0, which == 0 accepts.
-		if (acuse == 1) {
+		if (shopType == 1) {
 			// y % 10 of 4 or 5 skips both lists and falls to the chain after this if.
 			if (!(y % 10 == 5 || y % 10 == 4)) {
 				if (y % 10 <= 3 && y % 10 >= 1) {
-					// The thresholds are cumulative on discuss: up to 0.4 is about 40%, (0.4, 0.8]
+					// The thresholds are cumulative on rand: up to 0.4 is about 40%, (0.4, 0.8]
 					// is 40%, and the rest is 20%.
-					if (discuss <= 0.4) {
+					if (rand <= 0.4) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.ALCOHOL_BOTTLE.get().m_49966_();
@@ -611,7 +611,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.8) {
+					} else if (rand <= 0.8) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.PHONE_BLUE.get().m_49966_();
@@ -644,7 +644,7 @@ public class WalloutProcedure {
 					}
 				} else if (y % 10 == 0) {
 					// Split: 40% DESK_CYAN, 20% SHOWCASE, 20% CHAIR_CYAN, 20% SHOP_ALIGNMEN.
-					if (discuss <= 0.4) {
+					if (rand <= 0.4) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.DESK_CYAN.get().m_49966_();
@@ -659,7 +659,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.6) {
+					} else if (rand <= 0.6) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.SHOWCASE.get().m_49966_();
@@ -674,7 +674,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.8) {
+					} else if (rand <= 0.8) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.CHAIR_CYAN.get().m_49966_();
@@ -722,7 +722,7 @@ public class WalloutProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-			} else if (discuss <= 0.4) {
+			} else if (rand <= 0.4) {
 				{
 					// On layers 4 and 5 of this kind: HEADLAMP up to 0.4, POSTER_WALL up to 0.7 and
 					// SHOP_ALIGNMEN above.
@@ -739,7 +739,7 @@ public class WalloutProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (discuss <= 0.7) {
+			} else if (rand <= 0.7) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = HugeshopModBlocks.POSTER_WALL.get().m_49966_();
@@ -770,11 +770,11 @@ public class WalloutProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-		} else if (acuse == 2) {
+		} else if (shopType == 2) {
 			if (!(y % 10 == 5 || y % 10 == 4)) {
 				if (y % 10 <= 3 && y % 10 >= 1) {
 					// Split: 40% JEWEL_CASE, 55% BASIC_POT, 5% PHONE_YELLOW.
-					if (discuss <= 0.4) {
+					if (rand <= 0.4) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.JEWEL_CASE.get().m_49966_();
@@ -789,7 +789,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.95) {
+					} else if (rand <= 0.95) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.BASIC_POT.get().m_49966_();
@@ -822,7 +822,7 @@ public class WalloutProcedure {
 					}
 				} else if (y % 10 == 0) {
 					// Split: 40% CHAIR_YELLOW, 40% DESK_YELLOW, 20% SHOP_BEDDING.
-					if (discuss <= 0.4) {
+					if (rand <= 0.4) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.CHAIR_YELLOW.get().m_49966_();
@@ -837,7 +837,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.8) {
+					} else if (rand <= 0.8) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.DESK_YELLOW.get().m_49966_();
@@ -886,7 +886,7 @@ public class WalloutProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-			} else if (discuss <= 0.4) {
+			} else if (rand <= 0.4) {
 				{
 					// On layers 4 and 5: 40% CHILLED_FAN, 20% HEADLAMP, 20% DUCK_EXHOUNDED, 20%
 					// SHOP_BEDDING.
@@ -903,7 +903,7 @@ public class WalloutProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (discuss <= 0.6) {
+			} else if (rand <= 0.6) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = HugeshopModBlocks.HEADLAMP.get().m_49966_();
@@ -918,7 +918,7 @@ public class WalloutProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (discuss <= 0.8) {
+			} else if (rand <= 0.8) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = HugeshopModBlocks.DUCK_EXHOUNDED.get().m_49966_();
@@ -949,11 +949,11 @@ public class WalloutProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-		} else if (acuse == 3) {
+		} else if (shopType == 3) {
 			if (!(y % 10 == 5 || y % 10 == 4)) {
 				if (y % 10 <= 3 && y % 10 >= 1) {
 					// Split: 40% FRYINGPAN_BAYER, 55% BASIC_POT, 5% DESK_BROWN.
-					if (discuss <= 0.4) {
+					if (rand <= 0.4) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.FRYINGPAN_BAYER.get().m_49966_();
@@ -968,7 +968,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.95) {
+					} else if (rand <= 0.95) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.BASIC_POT.get().m_49966_();
@@ -1002,7 +1002,7 @@ public class WalloutProcedure {
 				} else if (y % 10 == 0) {
 					// Split: 20% FRYINGPAN_BAYER, 20% CHAIR_BROWN, 40% DESK_BROWN, 20%
 					// SHOP_CUTLERY.
-					if (discuss <= 0.2) {
+					if (rand <= 0.2) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.FRYINGPAN_BAYER.get().m_49966_();
@@ -1017,7 +1017,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.4) {
+					} else if (rand <= 0.4) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.CHAIR_BROWN.get().m_49966_();
@@ -1032,7 +1032,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.8) {
+					} else if (rand <= 0.8) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.DESK_BROWN.get().m_49966_();
@@ -1080,7 +1080,7 @@ public class WalloutProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-			} else if (discuss <= 0.4) {
+			} else if (rand <= 0.4) {
 				{
 					// On layers 4 and 5: 40% CHILLED_FAN, 40% DUCK_EXHOUNDED, 20% SHOP_CUTLERY.
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -1096,7 +1096,7 @@ public class WalloutProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (discuss <= 0.8) {
+			} else if (rand <= 0.8) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = HugeshopModBlocks.DUCK_EXHOUNDED.get().m_49966_();
@@ -1127,11 +1127,11 @@ public class WalloutProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-		} else if (acuse == 4) {
+		} else if (shopType == 4) {
 			if (!(y % 10 == 5 || y % 10 == 4)) {
 				if (y % 10 <= 3 && y % 10 >= 1) {
 					// Split: 20% FISHSHOP, 20% VEGETABLE_BOX, 55% WATER_SUPPLY, 5% PHONE_GREEN.
-					if (discuss <= 0.2) {
+					if (rand <= 0.2) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.FISHSHOP.get().m_49966_();
@@ -1146,7 +1146,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.4) {
+					} else if (rand <= 0.4) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.VEGETABLE_BOX.get().m_49966_();
@@ -1161,7 +1161,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.95) {
+					} else if (rand <= 0.95) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.WATER_SUPPLY.get().m_49966_();
@@ -1194,7 +1194,7 @@ public class WalloutProcedure {
 					}
 				} else if (y % 10 == 0) {
 					// Split: 20% FRESER_BOX, 40% CHAIR_GREEN, 20% DESK_GREEN, 20% SHOP_DINNER.
-					if (discuss <= 0.2) {
+					if (rand <= 0.2) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.FRESER_BOX.get().m_49966_();
@@ -1209,7 +1209,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.6) {
+					} else if (rand <= 0.6) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.CHAIR_GREEN.get().m_49966_();
@@ -1224,7 +1224,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.8) {
+					} else if (rand <= 0.8) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.DESK_GREEN.get().m_49966_();
@@ -1272,7 +1272,7 @@ public class WalloutProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-			} else if (discuss <= 0.4) {
+			} else if (rand <= 0.4) {
 				{
 					// On layers 4 and 5: 40% CHILLED_FAN, 20% HEADLAMP, 20% DUCK_EXHOUNDED, 20%
 					// SHOP_DINNER.
@@ -1289,7 +1289,7 @@ public class WalloutProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (discuss <= 0.6) {
+			} else if (rand <= 0.6) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = HugeshopModBlocks.HEADLAMP.get().m_49966_();
@@ -1304,7 +1304,7 @@ public class WalloutProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (discuss <= 0.8) {
+			} else if (rand <= 0.8) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = HugeshopModBlocks.DUCK_EXHOUNDED.get().m_49966_();
@@ -1335,11 +1335,11 @@ public class WalloutProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-		} else if (acuse == 5) {
+		} else if (shopType == 5) {
 			if (!(y % 10 == 5 || y % 10 == 4)) {
 				if (y % 10 <= 3 && y % 10 >= 1) {
 					// Split: 30% ALCOHOL_BOTTLE, 30% TURN_SHELVES, 35% SHOWCASE, 5% PHONE_WHITE.
-					if (discuss <= 0.3) {
+					if (rand <= 0.3) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.ALCOHOL_BOTTLE.get().m_49966_();
@@ -1354,7 +1354,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.6) {
+					} else if (rand <= 0.6) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.TURN_SHELVES.get().m_49966_();
@@ -1369,7 +1369,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.95) {
+					} else if (rand <= 0.95) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.SHOWCASE.get().m_49966_();
@@ -1403,7 +1403,7 @@ public class WalloutProcedure {
 				} else if (y % 10 == 0) {
 					// Five equal 20% shares: DESK_WHITE, CHAIR_WHITE, SHOWCASE, WINE_RACK,
 					// SHOP_EVADED.
-					if (discuss <= 0.2) {
+					if (rand <= 0.2) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.DESK_WHITE.get().m_49966_();
@@ -1418,7 +1418,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.4) {
+					} else if (rand <= 0.4) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.CHAIR_WHITE.get().m_49966_();
@@ -1433,7 +1433,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.6) {
+					} else if (rand <= 0.6) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.SHOWCASE.get().m_49966_();
@@ -1448,7 +1448,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.8) {
+					} else if (rand <= 0.8) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.WINE_RACK.get().m_49966_();
@@ -1496,7 +1496,7 @@ public class WalloutProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-			} else if (discuss <= 0.3) {
+			} else if (rand <= 0.3) {
 				{
 					// On layers 4 and 5: 30% DUCK_EXHOUNDED, 30% HEADLAMP, 40% SHOP_EVADED.
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -1512,7 +1512,7 @@ public class WalloutProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (discuss <= 0.6) {
+			} else if (rand <= 0.6) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = HugeshopModBlocks.HEADLAMP.get().m_49966_();
@@ -1543,11 +1543,11 @@ public class WalloutProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-		} else if (acuse == 6) {
+		} else if (shopType == 6) {
 			if (!(y % 10 == 5 || y % 10 == 4)) {
 				if (y % 10 <= 3 && y % 10 >= 1) {
 					// Split: 40% TORSOSIT, 20% SHIRT_HAT, 40% SHIRT_SHELF.
-					if (discuss <= 0.4) {
+					if (rand <= 0.4) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.TORSOSIT.get().m_49966_();
@@ -1562,7 +1562,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.6) {
+					} else if (rand <= 0.6) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.SHIRT_HAT.get().m_49966_();
@@ -1596,7 +1596,7 @@ public class WalloutProcedure {
 				} else if (y % 10 == 0) {
 					// Five equal 20% shares: CHAIR_LIGHTBLUE, TORSO_RUNNING, TORSO_STANDING,
 					// JACKET_SHOW, SHOP_FASHION.
-					if (discuss <= 0.2) {
+					if (rand <= 0.2) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.CHAIR_LIGHTBLUE.get().m_49966_();
@@ -1611,7 +1611,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.4) {
+					} else if (rand <= 0.4) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.TORSO_RUNNING.get().m_49966_();
@@ -1626,7 +1626,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.6) {
+					} else if (rand <= 0.6) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.TORSO_STANDING.get().m_49966_();
@@ -1641,7 +1641,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.8) {
+					} else if (rand <= 0.8) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.JACKET_SHOW.get().m_49966_();
@@ -1689,7 +1689,7 @@ public class WalloutProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-			} else if (discuss <= 0.2) {
+			} else if (rand <= 0.2) {
 				{
 					// On layers 4 and 5, five equal 20% shares: POSTER_WALL, CHILLED_FAN,
 					// HEADLAMP, DUCK_EXHOUNDED, SHOP_FASHION.
@@ -1706,7 +1706,7 @@ public class WalloutProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (discuss <= 0.4) {
+			} else if (rand <= 0.4) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = HugeshopModBlocks.CHILLED_FAN.get().m_49966_();
@@ -1721,7 +1721,7 @@ public class WalloutProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (discuss <= 0.6) {
+			} else if (rand <= 0.6) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = HugeshopModBlocks.HEADLAMP.get().m_49966_();
@@ -1736,7 +1736,7 @@ public class WalloutProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (discuss <= 0.8) {
+			} else if (rand <= 0.8) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = HugeshopModBlocks.DUCK_EXHOUNDED.get().m_49966_();
@@ -1767,13 +1767,13 @@ public class WalloutProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-		} else if (acuse == 0 || acuse == 7) {
+		} else if (shopType == 0 || shopType == 7) {
 			// Kinds 0 and 7 share one set. A remainder of 6.5 or more rounds up to 7 (x=0, y=0,
 			// z=80 does), so 7 is placed like 0 instead of being left out.
 			if (!(y % 10 == 5 || y % 10 == 4)) {
 				if (y % 10 <= 3 && y % 10 >= 1) {
 					// Split: 20% GIFT_RACK, 20% SHOWCASE, 55% CASHER_MACHINE, 5% PHONE_RED.
-					if (discuss <= 0.2) {
+					if (rand <= 0.2) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.GIFT_RACK.get().m_49966_();
@@ -1788,7 +1788,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.4) {
+					} else if (rand <= 0.4) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.SHOWCASE.get().m_49966_();
@@ -1803,7 +1803,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.95) {
+					} else if (rand <= 0.95) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.CASHER_MACHINE.get().m_49966_();
@@ -1837,7 +1837,7 @@ public class WalloutProcedure {
 				} else if (y % 10 == 0) {
 					// Five equal 20% shares: DESK_PINK, GIFT_RACK, CHAIR_PINK, WINE_RACK,
 					// SHOP_GARANTI.
-					if (discuss <= 0.2) {
+					if (rand <= 0.2) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.DESK_PINK.get().m_49966_();
@@ -1852,7 +1852,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.4) {
+					} else if (rand <= 0.4) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.GIFT_RACK.get().m_49966_();
@@ -1867,7 +1867,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.6) {
+					} else if (rand <= 0.6) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.CHAIR_PINK.get().m_49966_();
@@ -1882,7 +1882,7 @@ public class WalloutProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if (discuss <= 0.8) {
+					} else if (rand <= 0.8) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = HugeshopModBlocks.WINE_RACK.get().m_49966_();
@@ -1930,7 +1930,7 @@ public class WalloutProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-			} else if (discuss <= 0.3) {
+			} else if (rand <= 0.3) {
 				{
 					// On layers 4 and 5: 30% POSTER_WALL, 30% CHILLED_FAN, 40% SHOP_GARANTI.
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -1946,7 +1946,7 @@ public class WalloutProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (discuss <= 0.6) {
+			} else if (rand <= 0.6) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = HugeshopModBlocks.CHILLED_FAN.get().m_49966_();

@@ -1,6 +1,5 @@
 package net.mcreator.hugeshop.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.hugeshop.init.HugeshopModBlocks;
@@ -235,8 +234,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.ALCOHOL_BOTTLE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -250,8 +248,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.PHONE_BLUE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -265,8 +262,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.CASHER_MACHINE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -284,8 +280,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.DESK_CYAN.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -299,8 +294,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHOWCASE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -314,8 +308,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.CHAIR_CYAN.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -329,8 +322,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHOP_ALIGNMEN.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -346,8 +338,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_ALIGNMEN.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -365,8 +356,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.HEADLAMP.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -380,8 +370,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.POSTER_WALL.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -395,8 +384,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_ALIGNMEN.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -417,8 +405,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.JEWEL_CASE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -432,8 +419,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.BASIC_POT.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -447,8 +433,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.PHONE_YELLOW.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -466,8 +451,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.CHAIR_YELLOW.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -481,8 +465,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.DESK_YELLOW.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -496,8 +479,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHOP_BEDDING.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -513,8 +495,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_BEDDING.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -532,8 +513,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.CHILLED_FAN.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -547,8 +527,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.HEADLAMP.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -562,8 +541,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.DUCK_EXHOUNDED.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -577,8 +555,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_BEDDING.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -599,8 +576,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.FRYINGPAN_BAYER.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -614,8 +590,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.BASIC_POT.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -629,8 +604,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.DESK_BROWN.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -648,8 +622,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.FRYINGPAN_BAYER.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -663,8 +636,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.CHAIR_BROWN.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -678,8 +650,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.DESK_BROWN.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -693,8 +664,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHOP_CUTLERY.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -710,8 +680,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_CUTLERY.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -729,8 +698,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.CHILLED_FAN.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -744,8 +712,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.DUCK_EXHOUNDED.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -759,8 +726,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_CUTLERY.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -781,8 +747,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.FISHSHOP.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -796,8 +761,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.VEGETABLE_BOX.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -811,8 +775,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.WATER_SUPPLY.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -826,8 +789,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.PHONE_GREEN.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -845,8 +807,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.FRESER_BOX.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -860,8 +821,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.CHAIR_GREEN.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -875,8 +835,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.DESK_GREEN.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -890,8 +849,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHOP_DINNER.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -907,8 +865,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_DINNER.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -926,8 +883,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.CHILLED_FAN.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -941,8 +897,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.HEADLAMP.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -956,8 +911,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.DUCK_EXHOUNDED.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -971,8 +925,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_DINNER.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -993,8 +946,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.ALCOHOL_BOTTLE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1008,8 +960,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.TURN_SHELVES.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1023,8 +974,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHOWCASE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1038,8 +988,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.PHONE_WHITE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1057,8 +1006,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.DESK_WHITE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1072,8 +1020,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.CHAIR_WHITE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1087,8 +1034,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHOWCASE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1102,8 +1048,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.WINE_RACK.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1117,8 +1062,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHOP_EVADED.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1134,8 +1078,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_EVADED.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1153,8 +1096,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.DUCK_EXHOUNDED.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1168,8 +1110,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.HEADLAMP.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1183,8 +1124,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_EVADED.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1204,8 +1144,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.TORSOSIT.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1219,8 +1158,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHIRT_HAT.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1234,8 +1172,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHIRT_SHELF.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1253,8 +1190,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.CHAIR_LIGHTBLUE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1268,8 +1204,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.TORSO_RUNNING.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1283,8 +1218,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.TORSO_STANDING.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1298,8 +1232,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.JACKET_SHOW.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1313,8 +1246,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHOP_FASHION.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1330,8 +1262,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_FASHION.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1349,8 +1280,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.POSTER_WALL.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1364,8 +1294,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.CHILLED_FAN.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1379,8 +1308,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.HEADLAMP.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1394,8 +1322,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.DUCK_EXHOUNDED.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1409,8 +1336,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_FASHION.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1432,8 +1358,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.GIFT_RACK.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1447,8 +1372,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHOWCASE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1462,8 +1386,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.CASHER_MACHINE.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1477,8 +1400,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.PHONE_RED.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1496,8 +1418,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.DESK_PINK.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1511,8 +1432,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.GIFT_RACK.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1526,8 +1446,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.CHAIR_PINK.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1541,8 +1460,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.WINE_RACK.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1556,8 +1474,7 @@ public class UnderMaizeProcedure {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState state = HugeshopModBlocks.SHOP_GARANTI.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
-							for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-								Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 								Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && state.m_61143_(property) != null) {
 									try {
@@ -1573,8 +1490,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_GARANTI.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1591,8 +1507,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.POSTER_WALL.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1606,8 +1521,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.CHILLED_FAN.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {
@@ -1621,8 +1535,7 @@ public class UnderMaizeProcedure {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = HugeshopModBlocks.SHOP_GARANTI.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
-						for (Iterator propIterator = oldState.m_61148_().entrySet().iterator(); propIterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) propIterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && state.m_61143_(property) != null) {
 								try {

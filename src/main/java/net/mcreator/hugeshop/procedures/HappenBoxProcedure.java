@@ -76,9 +76,8 @@ public class HappenBoxProcedure {
 					before = (entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomfirst;
 					after = (entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomsecond;
 					{
-						boolean _setval = true;
 						entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.notefirst = _setval;
+							capability.notefirst = true;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -86,9 +85,8 @@ public class HappenBoxProcedure {
 					before = (entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomsecond;
 					after = (entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomtherd;
 					{
-						boolean _setval = true;
 						entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.notesecond = _setval;
+							capability.notesecond = true;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -96,9 +94,8 @@ public class HappenBoxProcedure {
 					before = (entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomtherd;
 					after = (entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomforth;
 					{
-						boolean _setval = true;
 						entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.notetherd = _setval;
+							capability.notetherd = true;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -106,9 +103,8 @@ public class HappenBoxProcedure {
 					before = (entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomforth;
 					after = (entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomfifth;
 					{
-						boolean _setval = true;
 						entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.notefourth = _setval;
+							capability.notefourth = true;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -116,9 +112,8 @@ public class HappenBoxProcedure {
 					before = (entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomfifth;
 					after = (entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomsecth;
 					{
-						boolean _setval = true;
 						entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.notefifth = _setval;
+							capability.notefifth = true;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -126,9 +121,8 @@ public class HappenBoxProcedure {
 					before = (entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomsecth;
 					after = (entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HugeshopModVariables.PlayerVariables())).roomseventh;
 					{
-						boolean _setval = true;
 						entity.getCapability(HugeshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.notesixth = _setval;
+							capability.notesixth = true;
 							capability.syncPlayerVariables(entity);
 						});
 					}
